@@ -1,0 +1,44 @@
+package androidx.compose.foundation;
+
+import unnamed.Composer;
+import unnamed.Empty;
+import unnamed.Function0;
+import unnamed.Function3;
+import unnamed.Indication;
+import unnamed.Lambda;
+import unnamed.Modifier;
+import unnamed.MutableInteractionSource;
+
+public final class c extends Lambda implements Function3 {
+    public final Indication e;
+    public final Function0 f;
+    public final Function0 g;
+
+    public c(Indication indication, Function0 onLongClick, Function0 onClick) {
+        super(3);
+        this.e = indication;
+        this.f = onLongClick;
+        this.g = onClick;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Modifier modifier = (Modifier) obj;
+        Composer composer = (Composer) obj2;
+        ((Number) obj3).intValue();
+        composer.Q(-1525724089);
+        // The source is created once and remembered, so the indication and the element keep
+        // sharing it across recompositions.
+        Object remembered = composer.rememberedValue();
+        if (remembered == Empty.INSTANCE) {
+            remembered = new MutableInteractionSource();
+            composer.updateRememberedValue(remembered);
+        }
+        MutableInteractionSource mutableInteractionSource = (MutableInteractionSource) remembered;
+        // Long click is passed before click, matching the order the constructor stored them in f
+        // and g.
+        Modifier modifier2 = d.a(mutableInteractionSource, this.e).then(new CombinedClickableElement(mutableInteractionSource, null, this.f, this.g));
+        composer.p(false);
+        return modifier2;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface ByteReader {
+
+    int read(ByteSource input, long from, int len, ByteTarget out);
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Shared aliases of the ColorToken primary and secondary constants.
+ */
+public abstract class DefaultColors {
+    public static final ColorToken primary = ColorToken.PRIMARY;
+    public static final ColorToken secondary = ColorToken.SECONDARY;
+}

@@ -1,0 +1,75 @@
+package unnamed
+
+import android.view.Choreographer
+import kotlinx.coroutines.suspendCancellableCoroutine
+
+// Kind 0 posts the frame callback through a Choreographer; kind 1 waits for its latch
+// to open and then hands the callback to the wrapped clock.
+class b8 : mg0 {
+    @JvmField
+    val d: Int
+
+    @JvmField
+    val e: Any
+
+    @JvmField
+    val f: Any
+
+    constructor(e: mg0) {
+        d = 1
+        this.e = e
+        // Kind 1 starts with its own new latch.
+        f = f50()
+    }
+
+    override suspend fun n(h: uz): Any? {
+        when (d) {
+            0 -> {
+                val dispatcher = f as z7
+                return suspendCancellableCoroutine { cont ->
+                    val callback = a8(cont, this, h)
+                    // With the dispatcher's own choreographer, callbacks are queued under its lock
+                    // and share a single posted frame callback. Otherwise each callback is posted
+                    // directly.
+                    if (dispatcher.f == e as Choreographer) {
+                        synchronized(dispatcher.h) {
+                            dispatcher.j.add(callback)
+                            // A set m stops a second frame callback from being posted while one is
+                            // pending.
+                            if (!dispatcher.m) {
+                                dispatcher.m = true
+                                dispatcher.f.postFrameCallback(dispatcher.n)
+                            }
+                        }
+                        cont.invokeOnCancellation(w4(dispatcher, 5, callback))
+                    } else {
+                        (e as Choreographer).postFrameCallback(callback)
+                        cont.invokeOnCancellation(w4(this, 6, callback))
+                    }
+                }
+            }
+
+            else -> {
+                val latch = f as f50
+                // The latch state is read under its lock, and an open latch skips suspending.
+                val open = synchronized(latch.b) { latch.a }
+                if (!open) {
+                    suspendCancellableCoroutine<Unit> { cont ->
+                        synchronized(latch.b) {
+                            (latch.c as ArrayList<Any>).add(cont)
+                        }
+                        cont.invokeOnCancellation(w4(latch, 16, cont))
+                    }
+                }
+                // Once the latch is open, frame timing comes from the wrapped clock.
+                return (e as mg0).n(h)
+            }
+        }
+    }
+
+    constructor(e: Choreographer, f: z7) {
+        d = 0
+        this.e = e
+        this.f = f
+    }
+}

@@ -1,0 +1,1024 @@
+package unnamed;
+
+import android.content.ActivityNotFoundException;
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.net.Uri;
+import android.widget.Toast;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
+
+public abstract class MinecraftDialogsKt {
+
+    /**
+     * Used verbatim in the help text built in MainScreen.
+     */
+    public static final String promoCommand = "/pm " + "rustore";
+
+    static {
+        jh.B(new String[]{"Выживание", "Гриф", "Анархия"});
+    }
+
+    public static final void ServerAddressSection(sz onDismiss, xz onConfirm, jk composer, int changed) {
+        m2 policy = m2.Z;
+        composer.S(1620016373);
+        // Each parameter owns a three-bit group in changed: bits 1 to 3 (mask 0xe) for the first,
+        // bits 4 to 6 for the second. This test reads bit 0 plus the low bit of both groups, and
+        // the body is skipped only on exactly 18. MainScreen passes 6, which leaves 2 after the
+        // mask. An unchanged onConfirm adds 16 to make 18, while a changed one adds 32 and the
+        // body runs. onDismiss is never compared here, so its group has to come in through
+        // changed.
+        if (((changed | (composer.h(onConfirm) ? 32 : 16)) & 0x13) == 18 && composer.x()) {
+            composer.L();
+        } else {
+            // Values handed to Z() come back from G() in the same sequence on later passes, and
+            // each G() result is cast to the type stored at that position. Inserting or reordering
+            // a G()/Z() pair shifts every later read. A new state is created only when G() returns
+            // ek.a; otherwise the object from the earlier pass is reused.
+            Object rememberedName = composer.G();
+            CharSequence trimmedHost = "";
+            i91 empty = ek.a;
+            if (rememberedName == empty) {
+                rememberedName = gh1.L("", policy);
+                composer.Z(rememberedName);
+            }
+            yh0 nameState = (yh0) rememberedName;
+            Object rememberedHost = composer.G();
+            if (rememberedHost == empty) {
+                rememberedHost = gh1.L("", policy);
+                composer.Z(rememberedHost);
+            }
+            k31 hostState = (yh0) rememberedHost;
+            Object rememberedPort = composer.G();
+            if (rememberedPort == empty) {
+                // The port field starts at "19132"; the name and host fields start empty.
+                rememberedPort = gh1.L("19132", policy);
+                composer.Z(rememberedPort);
+            }
+            k31 portState = (yh0) rememberedPort;
+            String host = f41.m0(f41.m0(f41.r0((String) hostState.getValue()).toString(), "http://"), "https://");
+            // Drop trailing '/' characters from the host
+            char[] trailing = {'/'};
+            // Scans from the end for the last character that is not '/'; trimmedHost becomes host
+            // up to and including it. For example, "play.host.net//" gives "play.host.net". An
+            // empty host, or one made only of '/', leaves trimmedHost at its initial "".
+            int index = host.length() - 1;
+            if (index >= 0) {
+                while (true) {
+                    int next = index - 1;
+                    char ch = host.charAt(index);
+                    int match = 0;
+                    while (true) {
+                        // match ends at -1 when ch is not '/' and at 0 when it is; the one-element
+                        // array bounds the scan at 1.
+                        if (match >= 1) {
+                            match = -1;
+                            break;
+                        }
+                        if (ch == trailing[match]) {
+                            break;
+                        }
+                        match++;
+                    }
+                    if ((match >= 0 ? 1 : 0) == 0) {
+                        trimmedHost = host.subSequence(0, index + 1);
+                        break;
+                    }
+                    if (next < 0) {
+                        break;
+                    }
+                    index = next;
+                }
+            }
+            String cleanHost = trimmedHost.toString();
+            Integer port = m41.d0(f41.r0((String) portState.getValue()).toString());
+            boolean valid;
+            // valid needs a host for which f41.k0 is false and a non-null port from m41.d0 between
+            // 1 and range.e. A port of 0 fails the lower bound. cleanHost and port are passed on
+            // even when valid is false.
+            if (!f41.k0(cleanHost) && port != null) {
+                i40 range = new k40(1, 65535, 1);
+                int portValue = port;
+                if ((1 <= portValue && portValue <= range.e ? 1 : 0) != 0) {
+                    valid = true;
+                } else {
+                    valid = false;
+                }
+            } else {
+                valid = false;
+            }
+            long containerColor = DefaultColors.palette.surface;
+            z40.a(onDismiss, y40.K(-155939411, new je0(onConfirm, cleanHost, port, valid, nameState), composer), null,
+                    y40.K(1233354603, new xd0(onDismiss, 2, (byte) 0), composer), dc1.s,
+                    y40.K(-977671672, new ld0(nameState, hostState, portState, 3), composer), null, containerColor, 0L,
+                    0L, 0L, null, composer, 102435894, 16020);
+        }
+        // The stored block receives the caller's changed, not dirty, so a later run starts again
+        // from the same caller bits.
+        os0 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ge0(changed, 2, onDismiss, onConfirm);
+        }
+    }
+
+    public static final void ToggleRow(int changed, jk composer, sz onAction, uz onResult) {
+        composer.S(1181722043);
+        int dirty = (composer.h(onResult) ? 4 : 2) | changed | (composer.h(onAction) ? 32 : 16);
+        // onResult sits in group 0 (4 or 2) and onAction in group 1 (32 or 16). With changed 0
+        // from MainScreen, the mask yields 18 only when both compare as unchanged.
+        if ((dirty & 0x13) == 18 && composer.x()) {
+            composer.L();
+        } else {
+            Object remembered = composer.G();
+            i91 empty = ek.a;
+            if (remembered == empty) {
+                remembered = gh1.L(Boolean.FALSE, m2.Z);
+                composer.Z(remembered);
+            }
+            yh0 checkedState = (yh0) remembered;
+            long containerColor = DefaultColors.palette.surface;
+            // A changed onResult forces a new dismiss block, so the stored fe0 never keeps calling
+            // an earlier onResult.
+            int resultChanged = (dirty & 0xe) == 4 ? 1 : 0;
+            Object rememberedDismiss = composer.G();
+            if (resultChanged != 0 || rememberedDismiss == empty) {
+                rememberedDismiss = new fe0(onResult, checkedState, 0);
+                composer.Z(rememberedDismiss);
+            }
+            z40.a((sz) rememberedDismiss, y40.K(1961667587, new ge0(onResult, checkedState, 0), composer), null, null,
+                    dc1.n, y40.K(-2037196024, new ge0(onAction, checkedState, 1), composer), null, containerColor, 0L,
+                    0L, 0L, null, composer, 102432816, 16028);
+        }
+        os0 scope = composer.r();
+        if (scope != null) {
+            scope.d = new zd0(onResult, onAction, changed);
+        }
+    }
+
+    public static final void CrashScreen(String report, sz onCopy, sz onRestart, jk composer, int changed) {
+        composer.S(630044452);
+        int dirty = changed | (composer.f(report) ? 4 : 2) | (composer.h(onCopy) ? 32 : 16)
+                | (composer.h(onRestart) ? 256 : 128);
+        // 146 is 2 + 16 + 128, the value when report, onCopy and onRestart all compare as
+        // unchanged. A 4, 32 or 256 from any changed argument breaks the match.
+        if ((dirty & 0x93) == 146 && composer.x()) {
+            composer.L();
+        } else {
+            FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
+            g8 insets = r71.d(composer);
+            fs0 systemInsets = pg1.a;
+            gg0 rootModifier = androidx.compose.foundation.layout.a.f(k60.r(fillMaxSize, new dt(4, insets)), 16.0F);
+            ci columnPolicy = bi.a(z9.b, composer, 0);
+            int columnKey = composer.P;
+            lo0 columnLocals = composer.m();
+            gg0 columnModifier = k60.J(composer, rootModifier);
+            bk.b.getClass();
+            sk createNode = ak.b;
+            // This method opens three nodes with U(): the column, the report box and the button
+            // row. Three p(true) calls follow, so adding or removing a block means keeping the two
+            // counts equal.
+            composer.U();
+            if (composer.O) {
+                composer.l(createNode);
+            } else {
+                composer.c0();
+            }
+            y9 setMeasurePolicy = ak.e;
+            m71.d(composer, setMeasurePolicy, columnPolicy);
+            y9 setLocalMap = ak.d;
+            m71.d(composer, setLocalMap, columnLocals);
+            y9 setCompoundKey = ak.f;
+            if (composer.O || !z40.e(composer.G(), columnKey)) {
+                gm0.k(columnKey, composer, columnKey, setCompoundKey);
+            }
+            y9 setModifier = ak.c;
+            m71.d(composer, setModifier, columnModifier);
+            AppPalette palette = DefaultColors.palette;
+            r91.b("Приложение вылетело", null, palette.highlight, r71.c(20), bz.h, 0L, null, 0L, 0, false, 0, 0, null,
+                    composer, 200070, 0, 131026);
+            long hintColor = palette.textSecondary;
+            long hintSize = r71.c(13);
+            dg0 companion = dg0.a;
+            r91.b("Пришлите этот текст в поддержку — по нему видно причину.",
+                    androidx.compose.foundation.layout.a.i(companion, 0.0F, 4.0F, 0.0F, 10.0F, 5), hintColor, hintSize,
+                    null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3510, 0, 131056);
+            gg0 reportBoxModifier = androidx.compose.foundation.layout.a.f(androidx.compose.foundation.a.a(di.a()
+                    .d(androidx.compose.foundation.layout.b.a), palette.surface, mv0.a(palette.cornerRadius)), 10.0F);
+            mf0 boxPolicy = nc.d(m2.e, false);
+            int boxKey = composer.P;
+            lo0 boxLocals = composer.m();
+            gg0 boxModifier = k60.J(composer, reportBoxModifier);
+            composer.U();
+            if (composer.O) {
+                composer.l(createNode);
+            } else {
+                composer.c0();
+            }
+            m71.d(composer, setMeasurePolicy, boxPolicy);
+            m71.d(composer, setLocalMap, boxLocals);
+            if (composer.O || !z40.e(composer.G(), boxKey)) {
+                gm0.k(boxKey, composer, boxKey, setCompoundKey);
+            }
+            m71.d(composer, setModifier, boxModifier);
+            long reportColor = palette.text;
+            long reportSize = r71.c(10);
+            // dirty & 0xe passes report's own group (bits 1 to 3) as the first group of this text
+            // call.
+            r91.b(report, k60.a0(companion, k60.M(composer)), reportColor, reportSize, null, 0L, null, 0L, 0, false, 0,
+                    0, null, composer, dirty & 0xe | 0xd80, 0, 131056);
+            // This p(true) pairs with the U() of the report box; the two at the end pair with the
+            // row and the column.
+            composer.p(true);
+            gg0 buttonsModifier = androidx.compose.foundation.layout.a.i(companion, 0.0F, 12.0F, 0.0F, 0.0F, 13);
+            tv0 rowPolicy = sv0.a(z9.a, m2.n, composer, 0);
+            int rowKey = composer.P;
+            lo0 rowLocals = composer.m();
+            gg0 rowModifier = k60.J(composer, buttonsModifier);
+            composer.U();
+            if (composer.O) {
+                composer.l(createNode);
+            } else {
+                composer.c0();
+            }
+            m71.d(composer, setMeasurePolicy, rowPolicy);
+            m71.d(composer, setLocalMap, rowLocals);
+            if (composer.O || !z40.e(composer.G(), rowKey)) {
+                gm0.k(rowKey, composer, rowKey, setCompoundKey);
+            }
+            m71.d(composer, setModifier, rowModifier);
+            lv0 buttonShape = mv0.a(palette.buttonRadius);
+            ae buttonColors = be.a(palette.accent, palette.onAccent, 0L, 0L, composer, 12);
+            // Shifting by 3 moves onCopy's group from bits 4 to 6 down to bits 1 to 3, its
+            // position as first argument of this call. A changed onCopy gives 32 >> 3 = 4.
+            dc1.a(onCopy, uv0.a(), false, buttonShape, buttonColors, null, null, dc1.a, composer,
+                    dirty >> 3 & 0xe | 0x30000000, 484);
+            r4.i(composer, androidx.compose.foundation.layout.b.i(10.0F));
+            // Shifting by 6 does the same for onRestart: 256 >> 6 = 4 when it changed, 128 >> 6 =
+            // 2 when not.
+            dc1.o(onRestart, uv0.a(), false, null, null, null, dc1.b, composer, dirty >> 6 & 0xe | 0x30000000, 508);
+            composer.p(true);
+            composer.p(true);
+        }
+        os0 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ld0(report, onCopy, onRestart, changed, 1);
+        }
+    }
+
+    public static final void ActionButtonRow(int changed, jk composer, sz onDismiss, uz onAction) {
+        composer.S(239977222);
+        // Only onAction is compared; onDismiss's group comes from changed, and MainScreen's 6
+        // supplies the 2 the mask needs.
+        if ((((composer.h(onAction) ? 32 : 16) | changed) & 0x13) == 18 && composer.x()) {
+            composer.L();
+        } else {
+            long containerColor = DefaultColors.palette.surface;
+            z40.a(onDismiss, y40.K(125771598, new xd0(onDismiss, 0, (byte) 0), composer), null, null, dc1.p,
+                    y40.K(-1591593453, new yd0(0, onAction), composer), null, containerColor, 0L, 0L, 0L, null,
+                    composer, 102432822, 16028);
+        }
+        os0 scope = composer.r();
+        if (scope != null) {
+            scope.d = new zd0(onDismiss, onAction, changed);
+        }
+    }
+
+    public static final void InputField(String value, uz onValueChange, String label, boolean numeric, jk composer,
+            int changed, int defaults) {
+        composer.S(-824133129);
+        int dirty = (composer.f(value) ? 4 : 2) | changed;
+        int numericDefault = defaults & 8;
+        // Bit 8 of defaults marks numeric as not supplied. Its group is then forced to 0xc00 and
+        // the value to false below, so whatever the caller passed for numeric is ignored.
+        if (numericDefault != 0) {
+            dirty |= 0xc00;
+        } else if ((changed & 0xc00) == 0) {
+            dirty |= composer.g(numeric) ? 2048 : 1024;
+        }
+        // Only value is compared here; the groups of onValueChange (bits 4 to 6) and label (bits 7
+        // to 9) come from changed alone. 1170 is 2 + 16 + 128 + 1024, so skipping also needs 1024
+        // in numeric's group. Either the 0xc00 default or an unchanged g(numeric) supplies it.
+        if ((dirty & 0x493) == 1170 && composer.x()) {
+            composer.L();
+        } else {
+            if (numericDefault != 0) {
+                numeric = false;
+            }
+            t60 keyboardOptions = new t60(numeric ? 3 : 5, 123);
+            // Only the text, container, cursor and label slots take palette colours. Every other
+            // slot is given oh.g and goes through the same 16L check below.
+            AppPalette palette = DefaultColors.palette;
+            long containerColor = palette.inputBackground;
+            long textColor = palette.text;
+            long accentColor = palette.accent;
+            long labelColor = palette.textMuted;
+            long unspecified = oh.g;
+            sh scheme = (sh) composer.k(th.a);
+            v71 base = scheme.P;
+            composer.Q(27085453);
+            if (base == null) {
+                // The default colour set is built once per scheme and kept in scheme.P, and later
+                // calls reuse it. The Q / p(false) pair brackets only this build.
+                base = new v71(th.c(scheme, 18), th.c(scheme, 18), oh.b(th.c(scheme, 18), 0.38F), th.c(scheme, 18),
+                        th.c(scheme, 39), th.c(scheme, 39), th.c(scheme, 39), th.c(scheme, 39), th.c(scheme, 26),
+                        th.c(scheme, 2), (ia1) composer.k(ja1.a), th.c(scheme, 26), th.c(scheme, 19),
+                        oh.b(th.c(scheme, 18), 0.38F), th.c(scheme, 2), th.c(scheme, 19), th.c(scheme, 19),
+                        oh.b(th.c(scheme, 18), 0.38F), th.c(scheme, 19), th.c(scheme, 19), th.c(scheme, 19),
+                        oh.b(th.c(scheme, 18), 0.38F), th.c(scheme, 2), th.c(scheme, 26), th.c(scheme, 19),
+                        oh.b(th.c(scheme, 18), 0.38F), th.c(scheme, 2), th.c(scheme, 19), th.c(scheme, 19),
+                        oh.b(th.c(scheme, 18), 0.38F), th.c(scheme, 19), th.c(scheme, 19), th.c(scheme, 19),
+                        oh.b(th.c(scheme, 18), 0.38F), th.c(scheme, 2), th.c(scheme, 19), th.c(scheme, 19),
+                        oh.b(th.c(scheme, 19), 0.38F), th.c(scheme, 19), th.c(scheme, 19), th.c(scheme, 19),
+                        oh.b(th.c(scheme, 19), 0.38F), th.c(scheme, 19));
+                scheme.P = base;
+            }
+            composer.p(false);
+            // 16L is the unspecified color: fall back to the theme default
+            long focusedTextColor = textColor != 16L ? textColor : base.a;
+            long unfocusedTextColor = textColor == 16L ? base.b : textColor;
+            long disabledTextColor = unspecified != 16L ? unspecified : base.c;
+            long errorTextColor = unspecified != 16L ? unspecified : base.d;
+            long focusedContainerColor = containerColor != 16L ? containerColor : base.e;
+            long unfocusedContainerColor = containerColor == 16L ? base.f : containerColor;
+            long disabledContainerColor = unspecified != 16L ? unspecified : base.g;
+            long errorContainerColor = unspecified != 16L ? unspecified : base.h;
+            long cursorColor = accentColor != 16L ? accentColor : base.i;
+            long errorCursorColor = unspecified != 16L ? unspecified : base.j;
+            ia1 selectionColors = base.k;
+            long focusedIndicatorColor = unspecified != 16L ? unspecified : base.l;
+            long unfocusedIndicatorColor = unspecified != 16L ? unspecified : base.m;
+            long disabledIndicatorColor = unspecified != 16L ? unspecified : base.n;
+            long errorIndicatorColor = unspecified != 16L ? unspecified : base.o;
+            long focusedLeadingIconColor = unspecified != 16L ? unspecified : base.p;
+            long unfocusedLeadingIconColor = unspecified != 16L ? unspecified : base.q;
+            long disabledLeadingIconColor = unspecified != 16L ? unspecified : base.r;
+            long errorLeadingIconColor = unspecified != 16L ? unspecified : base.s;
+            long focusedTrailingIconColor = unspecified != 16L ? unspecified : base.t;
+            long unfocusedTrailingIconColor = unspecified != 16L ? unspecified : base.u;
+            long disabledTrailingIconColor = unspecified != 16L ? unspecified : base.v;
+            long errorTrailingIconColor = unspecified != 16L ? unspecified : base.w;
+            long focusedLabelColor = accentColor == 16L ? base.x : accentColor;
+            long unfocusedLabelColor = labelColor != 16L ? labelColor : base.y;
+            long disabledLabelColor = unspecified != 16L ? unspecified : base.z;
+            long errorLabelColor = unspecified != 16L ? unspecified : base.A;
+            long focusedPlaceholderColor = unspecified != 16L ? unspecified : base.B;
+            long unfocusedPlaceholderColor = unspecified != 16L ? unspecified : base.C;
+            long disabledPlaceholderColor = unspecified != 16L ? unspecified : base.D;
+            long errorPlaceholderColor = unspecified != 16L ? unspecified : base.E;
+            long focusedSupportingTextColor = unspecified != 16L ? unspecified : base.F;
+            long unfocusedSupportingTextColor = unspecified != 16L ? unspecified : base.G;
+            long disabledSupportingTextColor = unspecified != 16L ? unspecified : base.H;
+            long errorSupportingTextColor = unspecified != 16L ? unspecified : base.I;
+            long focusedPrefixColor = unspecified != 16L ? unspecified : base.J;
+            long unfocusedPrefixColor = unspecified != 16L ? unspecified : base.K;
+            long disabledPrefixColor = unspecified != 16L ? unspecified : base.L;
+            long errorPrefixColor = unspecified != 16L ? unspecified : base.M;
+            long focusedSuffixColor = unspecified != 16L ? unspecified : base.N;
+            long unfocusedSuffixColor = unspecified != 16L ? unspecified : base.O;
+            long disabledSuffixColor = unspecified != 16L ? unspecified : base.P;
+            long errorSuffixColor = unspecified != 16L ? unspecified : base.Q;
+            v71 colors = new v71(focusedTextColor, unfocusedTextColor, disabledTextColor, errorTextColor,
+                    focusedContainerColor, unfocusedContainerColor, disabledContainerColor, errorContainerColor,
+                    cursorColor, errorCursorColor, selectionColors, focusedIndicatorColor, unfocusedIndicatorColor,
+                    disabledIndicatorColor, errorIndicatorColor, focusedLeadingIconColor, unfocusedLeadingIconColor,
+                    disabledLeadingIconColor, errorLeadingIconColor, focusedTrailingIconColor,
+                    unfocusedTrailingIconColor, disabledTrailingIconColor, errorTrailingIconColor, focusedLabelColor,
+                    unfocusedLabelColor, disabledLabelColor, errorLabelColor, focusedPlaceholderColor,
+                    unfocusedPlaceholderColor, disabledPlaceholderColor, errorPlaceholderColor,
+                    focusedSupportingTextColor, unfocusedSupportingTextColor, disabledSupportingTextColor,
+                    errorSupportingTextColor, focusedPrefixColor, unfocusedPrefixColor, disabledPrefixColor,
+                    errorPrefixColor, focusedSuffixColor, unfocusedSuffixColor, disabledSuffixColor, errorSuffixColor);
+            ym0.a(value, onValueChange, androidx.compose.foundation.layout.b.a, false, null,
+                    y40.K(-2104970607, new ie0(label, 2), composer), null, keyboardOptions, null, true, 0, 0, null,
+                    colors, composer, dirty & 0xe | 0x1801b0);
+        }
+        os0 scope = composer.r();
+        if (scope != null) {
+            scope.d = new qe0(value, onValueChange, label, numeric, changed, defaults);
+        }
+    }
+
+    public static final void InfoSection(String title, String text, sz onDismiss, jk composer, int changed) {
+        composer.S(-47740660);
+        // title is not compared, so its group must come from changed. MainScreen passes 390 (256 +
+        // 128 + 4 + 2), which leaves 2 + 128 after the 0x93 mask. An unchanged text adds 16 to
+        // reach 146.
+        if (((changed | (composer.f(text) ? 32 : 16)) & 0x93) == 146 && composer.x()) {
+            composer.L();
+        } else {
+            long containerColor = DefaultColors.palette.surface;
+            z40.a(onDismiss, y40.K(172065108, new xd0(onDismiss, 1, (byte) 0), composer), null, null,
+                    y40.K(400244312, new ie0(title, 0), composer), y40.K(1531030937, new ie0(text, 1), composer), null,
+                    containerColor, 0L, 0L, 0L, null, composer, 102432822, 16028);
+        }
+        os0 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ld0(title, text, onDismiss, changed, 2);
+        }
+    }
+
+    public static final void TappableCard(sz onClick, jk composer, int changed) {
+        composer.S(-752424007);
+        // The single argument needs exactly 2 after mask 3: bit 0 clear and onClick unchanged.
+        if ((((composer.h(onClick) ? 4 : 2) | changed) & 3) == 2 && composer.x()) {
+            composer.L();
+        } else {
+            AppPalette palette = DefaultColors.palette;
+            lf cardColors = k60.p(palette.cardBackground, composer);
+            lv0 shape = mv0.a(palette.cornerRadius);
+            oh borderColor = palette.border;
+            kc border;
+            // A palette with no border colour gives a card with no border; otherwise the border is
+            // 1.0F wide.
+            if (borderColor != null) {
+                long color = borderColor.a;
+                border = new kc(1.0F, new u21(color));
+            } else {
+                border = null;
+            }
+            hf0.f(androidx.compose.foundation.a.c(androidx.compose.foundation.layout.b.a, false, null, onClick, 7),
+                    shape, cardColors, null, border, dc1.q, composer, 196608);
+        }
+        os0 scope = composer.r();
+        if (scope != null) {
+            scope.d = new xd0(onClick, changed);
+        }
+    }
+
+    public static final void ServerCard(ServerEntry server, ServerStatus status, boolean running, sz onPlay,
+            sz onLongPress, sz onTap, jk composer, int changed) {
+        composer.S(-1507799439);
+        // 74898 is 2 + 16 + 128 + 1024 + 8192 + 65536, the sum of the unchanged values of all six
+        // arguments. Any argument that compares as changed sets the doubled bit instead, and the
+        // body runs.
+        if (((changed | (composer.f(server) ? 4 : 2) | (composer.f(status) ? 32 : 16) | (composer.g(running) ? 256 : 128)
+                | (composer.h(onPlay) ? 2048 : 1024) | (composer.h(onLongPress) ? 16384 : 8192)
+                | (composer.h(onTap) ? 131072 : 65536)) & 0x12493) == 74898 && composer.x()) {
+            composer.L();
+        } else {
+            // ping is set only for OnlineStatus; any other status hands null to the card content,
+            // along with the status itself.
+            boolean online = status instanceof OnlineStatus;
+            kc border = null;
+            OnlineStatus onlineStatus;
+            if (online) {
+                onlineStatus = (OnlineStatus) status;
+            } else {
+                onlineStatus = null;
+            }
+            PingResponse ping = onlineStatus != null ? onlineStatus.ping : null;
+            AppPalette palette = DefaultColors.palette;
+            lf cardColors = k60.p(palette.surface, composer);
+            lv0 shape = mv0.a(palette.cornerRadius);
+            oh borderColor = palette.border;
+            if (borderColor != null) {
+                long color = borderColor.a;
+                border = new kc(1.0F, new u21(color));
+            }
+            hf0.f(k60.r(androidx.compose.foundation.layout.b.a, new xg(onTap, 0, onLongPress)), shape, cardColors, null,
+                    border, y40.K(-389692061, new re0(ping, server, running, onPlay, status), composer), composer,
+                    196608);
+        }
+        os0 scope = composer.r();
+        if (scope != null) {
+            scope.d = new se0(server, status, running, onPlay, onLongPress, onTap, changed);
+        }
+    }
+
+    public static final void MainScreen(int changed, jk composer) {
+        m2 policy = m2.Z;
+        composer.S(-1311348571);
+        if (changed == 0 && composer.x()) {
+            composer.L();
+        } else {
+            Context context = (Context) composer.k(z4.b);
+            Object rememberedScope = composer.G();
+            i91 empty = ek.a;
+            if (rememberedScope == empty) {
+                // The scope created here is wrapped in uk and stored, so every later pass reads
+                // the same scope from d.
+                an createdScope = dc1.I(composer);
+                uk scopeHolder = new uk(createdScope);
+                composer.Z(scopeHolder);
+                rememberedScope = scopeHolder;
+            }
+            an coroutineScope = ((uk) rememberedScope).d;
+            Object rememberedStore = composer.G();
+            if (rememberedStore == empty) {
+                // ServerStore and PromoPrefs are built once from the first context and kept.
+                // Unlike the fetch, result and link blocks below, they are not rebuilt when
+                // h(context) reports a change.
+                rememberedStore = new ServerStore(context);
+                composer.Z(rememberedStore);
+            }
+            ServerStore serverStore = (ServerStore) rememberedStore;
+            Object rememberedPrefs = composer.G();
+            if (rememberedPrefs == empty) {
+                rememberedPrefs = new PromoPrefs(context);
+                composer.Z(rememberedPrefs);
+            }
+            PromoPrefs promoPrefs = (PromoPrefs) rememberedPrefs;
+            Object rememberedCustom = composer.G();
+            if (rememberedCustom == empty) {
+                m21 loaded = new m21();
+                rememberedCustom = loaded;
+                // User-added servers are stored as "name\thost\tport" lines
+                SharedPreferences prefs = serverStore.prefs;
+                Set emptySet = lv.d;
+                // getStringSet returns lv.d when the key is absent, and a null set also falls back
+                // to it. With nothing stored, the loop runs zero times.
+                Set<String> stringSet = prefs.getStringSet("custom", emptySet);
+                Iterable entries = (Iterable) (stringSet != null ? stringSet : emptySet);
+                ArrayList parsed = new ArrayList<>();
+                for (String line : (Iterable<String>) entries) {
+                    // getClass() throws NullPointerException on a null element, before the split.
+                    line.getClass();
+                    List parts = f41.o0(line, new char[]{'\t'});
+                    ServerEntry entry;
+                    Integer port;
+                    // Lines with other than three parts, or whose port m41.d0 returns null for,
+                    // are dropped without notice. With the format above,
+                    // "Lobby\tplay.host.net\t19132" gives id "play.host.net:19132", name "Lobby"
+                    // and port 19132.
+                    if (parts.size() == 3 && (port = m41.d0((String) parts.get(2))) != null) {
+                        int portValue = port;
+                        // The id is host:port without the name. Two stored lines that differ only
+                        // in name therefore get the same id and share one entry in statuses.
+                        entry = new ServerEntry(parts.get(1) + ":" + portValue, (String) parts.get(0),
+                                (String) parts.get(1), portValue, null, 240);
+                    } else {
+                        entry = null;
+                    }
+                    if (entry != null) {
+                        parsed.add(entry);
+                    }
+                }
+                loaded.addAll(ih.m0(parsed, new f4(8)));
+                composer.Z(rememberedCustom);
+            }
+            m21 customServers = (m21) rememberedCustom;
+            Object rememberedStatuses = composer.G();
+            if (rememberedStatuses == empty) {
+                rememberedStatuses = new o21();
+                composer.Z(rememberedStatuses);
+            }
+            o21 statuses = (o21) rememberedStatuses;
+            Object rememberedAdd = composer.G();
+            if (rememberedAdd == empty) {
+                rememberedAdd = gh1.L(Boolean.FALSE, policy);
+                composer.Z(rememberedAdd);
+            }
+            yh0 addDialogState = (yh0) rememberedAdd;
+            Object rememberedHelp = composer.G();
+            if (rememberedHelp == empty) {
+                rememberedHelp = gh1.L(Boolean.FALSE, policy);
+                composer.Z(rememberedHelp);
+            }
+            yh0 helpState = (yh0) rememberedHelp;
+            Object rememberedAbout = composer.G();
+            if (rememberedAbout == empty) {
+                rememberedAbout = gh1.L(Boolean.FALSE, policy);
+                composer.Z(rememberedAbout);
+            }
+            yh0 aboutState = (yh0) rememberedAbout;
+            Object rememberedAction = composer.G();
+            if (rememberedAction == empty) {
+                rememberedAction = gh1.L(Boolean.FALSE, policy);
+                composer.Z(rememberedAction);
+            }
+            yh0 actionDialogState = (yh0) rememberedAction;
+            Object rememberedMenu = composer.G();
+            if (rememberedMenu == empty) {
+                rememberedMenu = gh1.L(Boolean.FALSE, policy);
+                composer.Z(rememberedMenu);
+            }
+            yh0 menuState = (yh0) rememberedMenu;
+            Object rememberedSelected = composer.G();
+            if (rememberedSelected == empty) {
+                rememberedSelected = gh1.L(null, policy);
+                composer.Z(rememberedSelected);
+            }
+            yh0 selectedServerState = (yh0) rememberedSelected;
+            Object rememberedConsent = composer.G();
+            if (rememberedConsent == empty) {
+                // Both flags are read from prefs only when their slots are first filled:
+                // ads_consent defaults to false and use_bridge to true.
+                rememberedConsent = gh1.L(promoPrefs.prefs.getBoolean("ads_consent", false), policy);
+                composer.Z(rememberedConsent);
+            }
+            yh0 adsConsentState = (yh0) rememberedConsent;
+            Object rememberedBridge = composer.G();
+            if (rememberedBridge == empty) {
+                rememberedBridge = gh1.L(promoPrefs.prefs.getBoolean("use_bridge", true), policy);
+                composer.Z(rememberedBridge);
+            }
+            yh0 useBridgeState = (yh0) rememberedBridge;
+            Object rememberedPending = composer.G();
+            if (rememberedPending == empty) {
+                rememberedPending = gh1.L(null, policy);
+                composer.Z(rememberedPending);
+            }
+            yh0 pendingServerState = (yh0) rememberedPending;
+            String promoKey = (String) PromoFeed.current.getValue();
+            // The fetch block is rebuilt only when context compares as changed; promoKey, read
+            // from PromoFeed.current on this pass, is passed with it.
+            boolean contextChanged = composer.h(context);
+            Object rememberedFetch = composer.G();
+            if (contextChanged || rememberedFetch == empty) {
+                rememberedFetch = new PromoFetchBlock(context, null, 1);
+                composer.Z(rememberedFetch);
+            }
+            dc1.k(composer, (wz) rememberedFetch, promoKey);
+            i91 contract = new i91(7);
+            boolean contextChangedForResult = composer.h(context);
+            Object rememberedResult = composer.G();
+            if (contextChangedForResult || rememberedResult == empty) {
+                rememberedResult = new i(2, context);
+                composer.Z(rememberedResult);
+            }
+            we0 launcher = ip.R(contract, (uz) rememberedResult, composer);
+            ArrayList allServers = ih.l0(DefaultServers.servers, customServers);
+            Integer customCount = customServers.size();
+            // The ping block is replaced when allServers or the scope compares as changed.
+            // customCount, not the list, is passed alongside it to dc1.k, so an edit that keeps
+            // the custom count gives the same value there.
+            boolean serversChanged = composer.h(allServers) | composer.h(coroutineScope);
+            Object rememberedPing = composer.G();
+            if (serversChanged || rememberedPing == empty) {
+                rememberedPing = new wc0(allServers, statuses, coroutineScope, null);
+                composer.Z(rememberedPing);
+            }
+            dc1.k(composer, (wz) rememberedPing, customCount);
+            FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
+            g8 insets = r71.d(composer);
+            fs0 systemInsets = pg1.a;
+            gg0 rootModifier = k60.r(fillMaxSize, new dt(4, insets));
+            u9 verticalArrangement = z9.b;
+            ci rootPolicy = bi.a(verticalArrangement, composer, 0);
+            int rootKey = composer.P;
+            lo0 rootLocals = composer.m();
+            gg0 rootMaterialized = k60.J(composer, rootModifier);
+            bk.b.getClass();
+            sk createNode = ak.b;
+            // Four U() calls here (root column, header row, menu box, footer column) are matched
+            // by four p(true) calls: two after the menu and two after the add button.
+            composer.U();
+            if (composer.O) {
+                composer.l(createNode);
+            } else {
+                composer.c0();
+            }
+            y9 setMeasurePolicy = ak.e;
+            m71.d(composer, setMeasurePolicy, rootPolicy);
+            y9 setLocalMap = ak.d;
+            m71.d(composer, setLocalMap, rootLocals);
+            y9 setCompoundKey = ak.f;
+            if (composer.O || !z40.e(composer.G(), rootKey)) {
+                gm0.k(rootKey, composer, rootKey, setCompoundKey);
+            }
+            y9 setModifier = ak.c;
+            m71.d(composer, setModifier, rootMaterialized);
+            FillElement fillMaxWidth = androidx.compose.foundation.layout.b.a;
+            AppPalette palette = DefaultColors.palette;
+            gg0 headerModifier = androidx.compose.foundation.layout.a.g(
+                    androidx.compose.foundation.a.a(fillMaxWidth, palette.headerBackground, zs0.a), 16.0F, 14.0F);
+            yb centerVertically = m2.o;
+            tv0 headerPolicy = sv0.a(z9.a, centerVertically, composer, 48);
+            int headerKey = composer.P;
+            lo0 headerLocals = composer.m();
+            gg0 headerMaterialized = k60.J(composer, headerModifier);
+            composer.U();
+            if (composer.O) {
+                composer.l(createNode);
+            } else {
+                composer.c0();
+            }
+            m71.d(composer, setMeasurePolicy, headerPolicy);
+            m71.d(composer, setLocalMap, headerLocals);
+            if (composer.O || !z40.e(composer.G(), headerKey)) {
+                gm0.k(headerKey, composer, headerKey, setCompoundKey);
+            }
+            m71.d(composer, setModifier, headerMaterialized);
+            long titleColor = palette.text;
+            long titleSize = r71.c(22);
+            bz fontWeight = bz.h;
+            r91.b("MineGo", null, titleColor, titleSize, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 200070,
+                    0, 131026);
+            r4.i(composer, uv0.a());
+            long helpColor = palette.text;
+            long helpSize = r71.c(22);
+            Object rememberedHelpToggle = composer.G();
+            if (rememberedHelpToggle == empty) {
+                rememberedHelpToggle = new ToggleStateAction(helpState, 1);
+                composer.Z(rememberedHelpToggle);
+            }
+            sz showHelp = (sz) rememberedHelpToggle;
+            dg0 companion = dg0.a;
+            r91.b("?",
+                    androidx.compose.foundation.layout.a.h(androidx.compose.foundation.a.c(companion, false, null,
+                            showHelp, 7), 12.0F, 0.0F, 2),
+                    helpColor, helpSize, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131024);
+            mf0 menuBoxPolicy = nc.d(m2.e, false);
+            int menuBoxKey = composer.P;
+            lo0 menuBoxLocals = composer.m();
+            gg0 menuBoxMaterialized = k60.J(composer, companion);
+            composer.U();
+            if (composer.O) {
+                composer.l(createNode);
+            } else {
+                composer.c0();
+            }
+            m71.d(composer, setMeasurePolicy, menuBoxPolicy);
+            m71.d(composer, setLocalMap, menuBoxLocals);
+            if (composer.O || !z40.e(composer.G(), menuBoxKey)) {
+                gm0.k(menuBoxKey, composer, menuBoxKey, setCompoundKey);
+            }
+            m71.d(composer, setModifier, menuBoxMaterialized);
+            long menuColor = palette.text;
+            long menuSize = r71.c(22);
+            Object rememberedMenuOpen = composer.G();
+            if (rememberedMenuOpen == empty) {
+                rememberedMenuOpen = new ToggleStateAction(menuState, 2);
+                composer.Z(rememberedMenuOpen);
+            }
+            r91.b("⋮",
+                    androidx.compose.foundation.layout.a.h(androidx.compose.foundation.a.c(companion, false, null,
+                            (sz) rememberedMenuOpen, 7), 8.0F, 0.0F, 2),
+                    menuColor, menuSize, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131024);
+            boolean menuExpanded = (Boolean) menuState.getValue();
+            Object rememberedMenuClose = composer.G();
+            if (rememberedMenuClose == empty) {
+                rememberedMenuClose = new ToggleStateAction(menuState, 3);
+                composer.Z(rememberedMenuClose);
+            }
+            o6.a(menuExpanded, (sz) rememberedMenuClose, null, 0L, null, null, null, 0L, 0.0F,
+                    y40.K(1188078314,
+                            new ud0(allServers, coroutineScope, context, promoPrefs, launcher, menuState, statuses,
+                                    useBridgeState, adsConsentState, actionDialogState, aboutState), composer), composer,
+                    48);
+            composer.p(true);
+            composer.p(true);
+            gg0 listModifier = di.a();
+            vd0 listContent = new vd0(promoPrefs, useBridgeState, pendingServerState, selectedServerState, statuses,
+                    context, allServers);
+            k31 bridgeState = useBridgeState;
+            hf0.e(listModifier, null, y40.K(1567998833, listContent, composer), composer, 3072);
+            ci footerPolicy = bi.a(verticalArrangement, composer, 0);
+            int footerKey = composer.P;
+            lo0 footerLocals = composer.m();
+            gg0 footerMaterialized = k60.J(composer, companion);
+            composer.U();
+            if (composer.O) {
+                composer.l(createNode);
+            } else {
+                composer.c0();
+            }
+            m71.d(composer, setMeasurePolicy, footerPolicy);
+            m71.d(composer, setLocalMap, footerLocals);
+            if (composer.O || !z40.e(composer.G(), footerKey)) {
+                gm0.k(footerKey, composer, footerKey, setCompoundKey);
+            }
+            m71.d(composer, setModifier, footerMaterialized);
+            lv0 addButtonShape = mv0.a(0.0F);
+            gg0 addButtonModifier = androidx.compose.foundation.layout.b.b(fillMaxWidth, 44.0F);
+            Object rememberedAddOpen = composer.G();
+            if (rememberedAddOpen == empty) {
+                rememberedAddOpen = new ToggleStateAction(addDialogState, 4);
+                composer.Z(rememberedAddOpen);
+            }
+            dc1.o((sz) rememberedAddOpen, addButtonModifier, false, addButtonShape, null, null, dc1.i, composer,
+                    805306422, 500);
+            composer.p(true);
+            composer.p(true);
+            if ((Boolean) addDialogState.getValue()) {
+                // Both branches open a group with Q; the p(false) after the if closes whichever
+                // branch ran. A new branch must open exactly one group as well.
+                composer.Q(647991938);
+                Object rememberedAddClose = composer.G();
+                if (rememberedAddClose == empty) {
+                    rememberedAddClose = new ToggleStateAction(addDialogState, 5);
+                    composer.Z(rememberedAddClose);
+                }
+                sz closeAddDialog = (sz) rememberedAddClose;
+                // The confirm handler captures allServers, serverStore and context and is rebuilt
+                // when any of them compares as changed. customServers and addDialogState are not
+                // compared.
+                boolean addInputsChanged = composer.h(allServers) | composer.h(serverStore) | composer.h(context);
+                Object rememberedAddConfirm = composer.G();
+                if (addInputsChanged || rememberedAddConfirm == empty) {
+                    wd0 addServer = new wd0(allServers, customServers, serverStore, context, addDialogState);
+                    composer.Z(addServer);
+                    rememberedAddConfirm = addServer;
+                }
+                // 6 gives onDismiss's group the 2 that ServerAddressSection's mask needs, leaving
+                // onConfirm as its only compared argument.
+                ServerAddressSection(closeAddDialog, (xz) rememberedAddConfirm, composer, 6);
+            } else {
+                composer.Q(626520253);
+            }
+            composer.p(false);
+            ServerEntry selected = (ServerEntry) selectedServerState.getValue();
+            if (selected == null) {
+                composer.Q(648614882);
+                composer.p(false);
+            } else {
+                composer.Q(648614883);
+                long containerColor = palette.surface;
+                Object rememberedSelectedClose = composer.G();
+                if (rememberedSelectedClose == empty) {
+                    rememberedSelectedClose = new ToggleStateAction(selectedServerState, 6);
+                    composer.Z(rememberedSelectedClose);
+                }
+                z40.a((sz) rememberedSelectedClose,
+                        y40.K(498709159, new ke0(selectedServerState, selected, serverStore, customServers, statuses),
+                                composer),
+                        null, y40.K(836996709, new de0(selectedServerState, 2), composer), dc1.l,
+                        y40.K(1344428034, new yd0(1, selected), composer), null, containerColor, 0L, 0L, 0L, null,
+                        composer, 102435894, 16020);
+                composer.p(false);
+            }
+            if ((Boolean) helpState.getValue()) {
+                composer.Q(649415644);
+                // The first part depends on useBridgeState. The shared tail embeds promoCommand,
+                // so the help text always shows the same string as the constant.
+                String helpText = (((Boolean) bridgeState.getValue()).booleanValue()
+                        ? "1. Нажмите «Играть» — кнопка станет красной, сервер запущен.\n2. Откроется Minecraft. Идите в «Друзья» — там появится мир, он и ведёт на сервер.\n3. Закончили играть — нажмите «Запущен» или «Остановить» в шторке уведомлений.\n\nВход в Xbox не нужен: приложение поднимает сервер как мир в локальной сети, а такие миры игра открывает без учётной записи. Сервера с пометкой «Xbox» — исключение: там учётную запись проверяет сам сервер.\n\n"
+                        : "1. Нажмите «Играть» — сервер сам добавится в Minecraft.\n2. Он будет внизу вкладки «Серверы». Нажмите и заходите.\n\nЕсли игра просит войти в Xbox, а входа нет — откройте меню «⋮» и переключите способ на «без Xbox, через миры».\n\n")
+                        + "Если Minecraft не открылся, нажмите на карточку — IP скопируется, и его можно вставить вручную: Играть → Серверы → Добавить сервер.\n\nСвои сервера добавляются кнопкой внизу, удаляются долгим нажатием на карточку.\n\nПромокод: нажмите на зелёный блок сверху — команда «"
+                        + promoCommand
+                        + "» скопируется. Введите её в чат на сервере BlockHaven и получите привилегию на 5 дней.";
+                Object rememberedHelpClose = composer.G();
+                if (rememberedHelpClose == empty) {
+                    rememberedHelpClose = new ToggleStateAction(helpState, 9);
+                    composer.Z(rememberedHelpClose);
+                }
+                InfoSection("Как играть", helpText, (sz) rememberedHelpClose, composer, 390);
+                composer.p(false);
+            } else {
+                composer.Q(626520253);
+                composer.p(false);
+            }
+            // As with the add dialog, the shared p(false) after this if closes the group opened in
+            // either branch.
+            if ((Boolean) aboutState.getValue()) {
+                composer.Q(650958638);
+                Object rememberedAboutClose = composer.G();
+                if (rememberedAboutClose == empty) {
+                    rememberedAboutClose = new ToggleStateAction(aboutState, 10);
+                    composer.Z(rememberedAboutClose);
+                }
+                InfoSection("О приложении",
+                        "Список серверов Minecraft Bedrock с живым статусом онлайна.\n\nСтатус берётся прямым запросом к серверу, аккаунты и личные данные приложение не собирает. Лента акций загружается общим файлом — идентификаторы устройства никуда не передаются.\n\nСайт: portal.example",
+                        (sz) rememberedAboutClose, composer, 390);
+            } else {
+                composer.Q(626520253);
+            }
+            composer.p(false);
+            // The result dialog shows only while pendingServerState holds a server; its handler
+            // te0 receives that state.
+            if ((ServerEntry) pendingServerState.getValue() == null) {
+                composer.Q(651433805);
+                composer.p(false);
+            } else {
+                composer.Q(651433806);
+                boolean resultInputsChanged = composer.h(promoPrefs) | composer.h(context);
+                Object rememberedResultHandler = composer.G();
+                if (resultInputsChanged || rememberedResultHandler == empty) {
+                    rememberedResultHandler = new te0(promoPrefs, context, pendingServerState);
+                    composer.Z(rememberedResultHandler);
+                }
+                uz onResult = (uz) rememberedResultHandler;
+                boolean linkContextChanged = composer.h(context);
+                Object rememberedLink = composer.G();
+                if (linkContextChanged || rememberedLink == empty) {
+                    rememberedLink = new rd0(context, 0);
+                    composer.Z(rememberedLink);
+                }
+                // changed 0 leaves both callbacks to be compared inside ToggleRow.
+                ToggleRow(0, composer, (sz) rememberedLink, onResult);
+                composer.p(false);
+            }
+            if ((Boolean) actionDialogState.getValue()) {
+                composer.Q(651749665);
+                Object rememberedActionClose = composer.G();
+                if (rememberedActionClose == empty) {
+                    rememberedActionClose = new ToggleStateAction(actionDialogState, 0);
+                    composer.Z(rememberedActionClose);
+                }
+                sz closeActionDialog = (sz) rememberedActionClose;
+                boolean actionContextChanged = composer.h(context);
+                Object rememberedActionHandler = composer.G();
+                if (actionContextChanged || rememberedActionHandler == empty) {
+                    rememberedActionHandler = new td0(context, actionDialogState);
+                    composer.Z(rememberedActionHandler);
+                }
+                ActionButtonRow(6, composer, closeActionDialog, (uz) rememberedActionHandler);
+            } else {
+                composer.Q(626520253);
+            }
+            composer.p(false);
+        }
+        os0 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ki(changed, 11);
+        }
+    }
+
+    public static final void setFlag(yh0 state, boolean value) {
+        state.setValue(value);
+    }
+
+    public static final void launchServerPings(ArrayList servers, o21 statuses, ko scope) {
+        // The size is taken once, so entries added to servers during the loop are not visited.
+        // Each id is set to LoadingStatus before its task goes to jh.z, so any earlier result for
+        // that id is replaced at once.
+        int size = servers.size();
+        int index = 0;
+        while (index < size) {
+            Object item = servers.get(index);
+            index++;
+            ServerEntry server = (ServerEntry) item;
+            statuses.put(server.id, LoadingStatus.INSTANCE);
+            jh.z(scope, null, 0, new c(server, statuses, null, 19), 3);
+        }
+    }
+
+    public static final void XboxNote(int changed, jk composer) {
+        composer.S(495183006);
+        if (changed == 0 && composer.x()) {
+            composer.L();
+        } else {
+            AppPalette palette = DefaultColors.palette;
+            long textColor = palette.text;
+            long textSize = r71.c(10);
+            bz fontWeight = bz.h;
+            r91.b("Xbox",
+                    androidx.compose.foundation.layout.a.g(androidx.compose.foundation.a.a(
+                            androidx.compose.foundation.layout.b.j(), oh.b(palette.highlight, 0.22F), mv0.a(4.0F)),
+                            6.0F, 2.0F),
+                    textColor, textSize, fontWeight, 0L, new g71(3), 0L, 0, false, 1, 0, null, composer, 200070, 3456,
+                    118224);
+        }
+        os0 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ki(changed, 12);
+        }
+    }
+
+    public static final void copyToClipboard(Context context, String str) {
+        // "clipboard" is Context.CLIPBOARD_SERVICE. getClass() throws NullPointerException before
+        // the cast if no service is returned. The clip label is "server", and only str is the
+        // content.
+        Object systemService = context.getSystemService("clipboard");
+        systemService.getClass();
+        ((ClipboardManager) systemService).setPrimaryClip(ClipData.newPlainText("server", str));
+    }
+
+    public static final String resolveServerName(ServerEntry server, ServerStatus status) {
+        String name;
+        String fallback = server.name;
+        if (server.fixedName) {
+            return fallback;
+        }
+        OnlineStatus online = status instanceof OnlineStatus ? (OnlineStatus) status : null;
+        // The stored name is kept when fixedName is set, when status is not OnlineStatus, when
+        // motd is null, or when f41.k0 holds for the stripped motd. Otherwise the stripped motd is
+        // shown.
+        return (online == null || (name = online.ping.motd) == null || f41.k0(name = MotdText.strip(name))) ? fallback : name;
+    }
+
+    public static final void openMinecraft(Context context) {
+        // getLaunchIntentForPackage returns null when the package is absent or has no launch
+        // entry; the scheme intent below is the fallback.
+        Intent launchIntentForPackage = context.getPackageManager().getLaunchIntentForPackage("com.mojang.minecraftpe");
+        if (launchIntentForPackage == null) {
+            launchIntentForPackage = new Intent("android.intent.action.VIEW", Uri.parse("minecraft://"));
+        }
+        try {
+            // 268435456 is FLAG_ACTIVITY_NEW_TASK, needed because context need not be an Activity.
+            // If neither intent resolves, a long toast is shown and a web page is opened through
+            // openUrl, which catches its own failure.
+            context.startActivity(launchIntentForPackage.addFlags(268435456));
+        } catch (ActivityNotFoundException unused) {
+            Toast.makeText(context, "Minecraft не найден на устройстве", 1).show();
+            openUrl(context, "https://portal.example/?utm_source=rustore_app&utm_medium=app");
+        }
+    }
+
+    public static final void openUrl(Context context, String str) {
+        try {
+            // A missing handler only shows a short toast, so callers never see
+            // ActivityNotFoundException.
+            context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(str)).addFlags(268435456));
+        } catch (ActivityNotFoundException unused) {
+            Toast.makeText(context, "Не нашлось приложения для ссылки", 0).show();
+        }
+    }
+}

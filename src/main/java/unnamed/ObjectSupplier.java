@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface ObjectSupplier extends ValueProvider {
+
+    Object getValue();
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import android.view.ViewParent;
+
+/**
+ * Function reference to ViewParent.getParent. A non-ViewParent argument fails the cast with
+ * ClassCastException.
+ */
+public final class ParentGetter extends FunctionReferenceImpl implements CoroutineScope {
+    public static final ParentGetter INSTANCE = new ParentGetter(
+            1, ViewParent.class, "getParent", "getParent()Landroid/view/ViewParent;", 0);
+
+    public ParentGetter(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        return ((ViewParent) obj).getParent();
+    }
+}

@@ -1,0 +1,51 @@
+@file:JvmName("a71")
+
+package unnamed
+
+@JvmField
+val a = o61(3, null)
+
+// Consumes every change until no pointer is pressed any more.
+suspend fun s51.a() {
+    // The body runs at least once, so one event is always consumed even when no pointer is
+    // pressed.
+    do {
+        val event = c(cq0.Main)
+        val changes = event.a
+        for (index in changes.indices) {
+            changes[index].a()
+        }
+    } while (event.a.any { it.d })
+}
+
+// Waits for an event in which every pointer went down.
+suspend fun s51.b(requireUnconsumed: Boolean = true, pass: cq0 = cq0.Main): iq0 {
+    var event: bq0
+    do {
+        event = c(pass)
+    } while (
+        !event.a.all {
+            if (requireUnconsumed) !it.b() && !it.h && it.d else y40.q(it)
+        }
+    )
+    // Only the first change of the matching event is returned.
+    return event.a[0]
+}
+
+// Waits until every pointer is up; null when a change was consumed or left the bounds.
+suspend fun s51.d(pass: cq0): iq0? {
+    while (true) {
+        val event = c(pass)
+        if (event.a.all { y40.r(it) }) {
+            return event.a[0]
+        }
+        if (event.a.any { it.b() || y40.F(it, this.h.y, this.d()) }) {
+            return null
+        }
+        // A second event is read on the Final pass, and a change consumed there cancels the wait.
+        val consumeCheck = c(cq0.Final)
+        if (consumeCheck.a.any { it.b() }) {
+            return null
+        }
+    }
+}
