@@ -10,6 +10,8 @@ import android.widget.Toast;
 import java.util.ArrayList;
 import java.util.regex.Pattern;
 
+import kotlin.Unit;
+
 import su.norsario.servers.BridgeService;
 
 /**
@@ -18,13 +20,13 @@ import su.norsario.servers.BridgeService;
  */
 public final class AddServerAction implements ValueSupplier {
     public final ServerEntry serverInfo;
-    public final StatusMap serverMap;
+    public final o21 serverMap;
     public final Context context;
     public final PromoPrefs prefsHolder;
     public final MutableStateValue hintShownState;
     public final MutableStateValue selectedState;
 
-    public AddServerAction(ServerEntry serverInfo, StatusMap serverMap, Context context, PromoPrefs prefsHolder, MutableStateValue hintShownState, MutableStateValue selectedState) {
+    public AddServerAction(ServerEntry serverInfo, o21 serverMap, Context context, PromoPrefs prefsHolder, MutableStateValue hintShownState, MutableStateValue selectedState) {
         this.serverInfo = serverInfo;
         this.serverMap = serverMap;
         this.context = context;
@@ -42,7 +44,7 @@ public final class AddServerAction implements ValueSupplier {
         boolean xboxRequired = info.needsXboxLogin;
 
         ServerStatus selectedServer = (ServerStatus) this.serverMap.get(serverId);
-        String defaultStatus = (String) BridgeStatus.activeServerId.getValue();
+        String defaultStatus = (String) BridgeState.serverId.getValue();
         boolean isSelected = ContinuationIntrinsics.areEqual(defaultStatus, info.id);
 
         Context ctx = this.context;
@@ -53,7 +55,7 @@ public final class AddServerAction implements ValueSupplier {
             ctx.startService(stopIntent);
             Toast.makeText(ctx, "Сервер остановлен", 0).show();
         } else if (xboxRequired || !(Boolean) this.hintShownState.getValue()) {
-            String caps = ServerUiHelpers.displayName(info, selectedServer);
+            String caps = MinecraftDialogsKt.resolveServerName(info, selectedServer);
             String norm = TextNormalizer.normalize(caps);
 
             // Replace control characters and URI-significant symbols with spaces
@@ -89,12 +91,12 @@ public final class AddServerAction implements ValueSupplier {
                 Toast.makeText(ctx, msg,1).show();
             } catch (ActivityNotFoundException e) {
                 String address = host + ":" + port;
-                ServerUiHelpers.copyToClipboard(ctx, address);
+                MinecraftDialogsKt.copyToClipboard(ctx, address);
                 Toast.makeText(ctx, "Minecraft не найден. IP скопирован", 1).show();
-                ServerUiHelpers.openUrl(ctx, "https://catalog.example/?utm_source=rustore_app&utm_medium=app");
+                MinecraftDialogsKt.openUrl(ctx, "https://catalog.example/?utm_source=rustore_app&utm_medium=app");
             }
         } else {
-            String name = ServerUiHelpers.displayName(info, selectedServer);
+            String name = MinecraftDialogsKt.resolveServerName(info, selectedServer);
             int bridgeId = BridgeService.defaultId;
             Intent serviceIntent = new Intent(ctx, BridgeService.class)
                     .putExtra("id", serverId)
@@ -113,13 +115,13 @@ public final class AddServerAction implements ValueSupplier {
             // hide it.
             boolean hideHint = this.prefsHolder.prefs.getBoolean("hide_bridge_hint", false);
             if (hideHint) {
-                ServerUiHelpers.onBridgeStarted(ctx);
+                MinecraftDialogsKt.openMinecraft(ctx);
             } else {
                 MutableStateValue selectedS = this.selectedState;
                 selectedS.setValue(info);
             }
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

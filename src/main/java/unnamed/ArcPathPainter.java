@@ -3,6 +3,8 @@ package unnamed;
 import android.graphics.Path;
 import android.graphics.PathMeasure;
 
+import kotlin.Unit;
+
 import java.util.HashMap;
 import java.util.List;
 
@@ -32,7 +34,7 @@ public final class ArcPathPainter extends LambdaBase implements UnaryCallback {
 
     @Override
     public final Object invoke(Object input) {
-        UnitValue done = UnitValue.INSTANCE;
+        Unit done = Unit.INSTANCE;
         switch (this.mode) {
             case 0:
                 PlacementContext layoutScope = (PlacementContext) input;

@@ -7,19 +7,21 @@ import java.nio.ByteBuffer;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.text.Charsets;
+
 public final class BedrockBroadcaster {
-    public final ServerConfig serverInfo;
+    public final ServerEntry serverInfo;
     public final String serverName;
     public volatile String motd = "";
     public volatile boolean running = true;
     public int port;
     public volatile long serverGuid;
-    public volatile InetSocketAddress remoteAddress;
-    public volatile InetSocketAddress localAddress;
+    public volatile InetSocketAddress serverAddress;
+    public volatile InetSocketAddress clientAddress;
     public DatagramSocket listenSocket;
     public DatagramSocket sendSocket;
 
-    public BedrockBroadcaster(ServerConfig serverInfo, String serverName) {
+    public BedrockBroadcaster(ServerEntry serverInfo, String serverName) {
         this.serverInfo = serverInfo;
         this.serverName = serverName;
     }
@@ -27,7 +29,7 @@ public final class BedrockBroadcaster {
     /**
      * A missing index, a null entry or a blank entry all fall back to the default.
      */
-    public static final String getStringOrDefault(ServerStatus status, int index, String default_) {
+    public static final String getStringOrDefault(PingResponse status, int index, String default_) {
         List lines = status.lines;
         String v = (String) ((index >= 0 && index < lines.size()) ? lines.get(index) : null);
         if (v != null && !StringUtils.isBlank(v)) {
@@ -39,8 +41,8 @@ public final class BedrockBroadcaster {
     /**
      * A nonzero status timestamp replaces the GUID. That GUID is also used by later packets.
      */
-    public final String buildAdvertisement(ServerStatus status) {
-        long timestamp = status.timestamp;
+    public final String buildAdvertisement(PingResponse status) {
+        long timestamp = status.serverGuid;
         if (timestamp != 0L) {
             this.serverGuid = timestamp;
         }
@@ -51,9 +53,9 @@ public final class BedrockBroadcaster {
                         "MCPE",
                         this.serverName,
                         getStringOrDefault(status, 2, "0"),
-                        getStringOrDefault(status, 3, status.defaultName),
-                        String.valueOf(status.players),
-                        String.valueOf(status.maxPlayers),
+                        getStringOrDefault(status, 3, status.version),
+                        String.valueOf(status.online),
+                        String.valueOf(status.maxOnline),
                         String.valueOf(this.serverGuid),
                         this.serverInfo.host + ":" + this.serverInfo.port,
                         getStringOrDefault(status, 8, "Survival"),
@@ -106,8 +108,7 @@ public final class BedrockBroadcaster {
 
         // If nothing binds, no worker starts and sendSocket stays null.
         if (socket == null) {
-            Logger.logWarning("порты 19132 и 19133 заняты");
-            return;
+            throw new SocketException("порты 19132 и 19133 заняты");
         }
 
         this.listenSocket = socket;
@@ -122,7 +123,7 @@ public final class BedrockBroadcaster {
         start("bridge-up", new UdpRelayWorker(this, 2));
     }
 
-    public static void start(String name, Action block) {
+    public static void start(String name, SuspendTask block) {
         Thread t = new Thread(new ActionRunnable(block, 1), name);
         // Daemon threads do not keep the process alive after other threads end.
         t.setDaemon(true);

@@ -19,22 +19,22 @@ public final class BoundsState implements IntrinsicSizes {
     }
 
     @Override
-    public final int maxIntrinsicWidth(MeasureContext density, LayoutDir direction) {
+    public final int maxIntrinsicWidth(Measurable density, Constraints direction) {
         return getRect().left;
     }
 
     @Override
-    public final int minIntrinsicWidth(MeasureContext density) {
+    public final int minIntrinsicWidth(Measurable density) {
         return getRect().top;
     }
 
     @Override
-    public final int maxIntrinsicHeight(MeasureContext density, LayoutDir direction) {
+    public final int maxIntrinsicHeight(Measurable density, Constraints direction) {
         return getRect().right;
     }
 
     @Override
-    public final int minIntrinsicHeight(MeasureContext density) {
+    public final int minIntrinsicHeight(Measurable density) {
         return getRect().bottom;
     }
 

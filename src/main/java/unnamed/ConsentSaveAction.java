@@ -4,6 +4,8 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Build;
 
+import kotlin.Unit;
+
 import su.norsario.servers.MainActivity;
 
 public final class ConsentSaveAction implements SuspendFunction2 {
@@ -20,11 +22,10 @@ public final class ConsentSaveAction implements SuspendFunction2 {
     }
 
     @Override
-    public final Object onConsentAccepted(Object summaryAds, Object summaryBridge) {
+    public final Object invoke(Object summaryAds, Object summaryBridge) {
         boolean adsAllowed = (Boolean) summaryAds;
         boolean bridgeAllowed = (Boolean) summaryBridge;
 
-        int initialState = MainActivity.initialState;
 
         SharedPreferences prefs = this.prefsHolder.prefs;
         // Each apply() is asynchronous on disk, but the new values are visible to later reads at
@@ -55,6 +56,6 @@ public final class ConsentSaveAction implements SuspendFunction2 {
         // Set last, so observers see the flag only after prefs are written and tasks are started.
         this.consentState.setValue(Boolean.TRUE);
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

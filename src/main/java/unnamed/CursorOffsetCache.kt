@@ -2,7 +2,7 @@ package unnamed
 
 // Serves two uses: caching a horizontal position of the text layout, and
 // summing up the values returned by a suspending step.
-class c20 {
+open class c20 {
     @JvmField
     var b: Float = 0f
 

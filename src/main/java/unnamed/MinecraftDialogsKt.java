@@ -483,12 +483,12 @@ public abstract class MinecraftDialogsKt {
                 border = new kc(1.0F, new u21(color));
             }
             hf0.f(k60.r(androidx.compose.foundation.layout.b.a, new xg(onTap, 0, onLongPress)), shape, cardColors, null,
-                    border, y40.K(-389692061, new re0(ping, server, running, onPlay, status), composer), composer,
+                    border, y40.K(-389692061, new ProxyInfoCard(ping, server, running, onPlay, status), composer), composer,
                     196608);
         }
         os0 scope = composer.r();
         if (scope != null) {
-            scope.d = new se0(server, status, running, onPlay, onLongPress, onTap, changed);
+            scope.d = new ProcessStepFunction(server, status, running, onPlay, onLongPress, onTap, changed);
         }
     }
 
@@ -891,7 +891,7 @@ public abstract class MinecraftDialogsKt {
                 boolean resultInputsChanged = composer.h(promoPrefs) | composer.h(context);
                 Object rememberedResultHandler = composer.G();
                 if (resultInputsChanged || rememberedResultHandler == empty) {
-                    rememberedResultHandler = new te0(promoPrefs, context, pendingServerState);
+                    rememberedResultHandler = new HintDismissCallback(promoPrefs, context, pendingServerState);
                     composer.Z(rememberedResultHandler);
                 }
                 uz onResult = (uz) rememberedResultHandler;
@@ -916,7 +916,7 @@ public abstract class MinecraftDialogsKt {
                 boolean actionContextChanged = composer.h(context);
                 Object rememberedActionHandler = composer.G();
                 if (actionContextChanged || rememberedActionHandler == empty) {
-                    rememberedActionHandler = new td0(context, actionDialogState);
+                    rememberedActionHandler = new StringSettingCallback(context, actionDialogState);
                     composer.Z(rememberedActionHandler);
                 }
                 ActionButtonRow(6, composer, closeActionDialog, (uz) rememberedActionHandler);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.ViewParent;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Function reference to ViewParent.getParent. A non-ViewParent argument fails the cast with

@@ -1,20 +1,22 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ProcessStepFunction implements SuspendFunction2 {
 
-    public final ServerConfig serverConfig;
+    public final ServerEntry serverConfig;
 
-    public final ProcessRegistry processRegistry;
+    public final ServerStatus processRegistry;
 
     public final boolean flag;
 
-    public final SuspendTask firstAction;
+    public final sz firstAction;
 
-    public final SuspendTask secondAction;
+    public final sz secondAction;
 
-    public final SuspendTask thirdAction;
+    public final sz thirdAction;
 
-    public ProcessStepFunction(ServerConfig serverConfig, ProcessRegistry processRegistry, boolean flag, SuspendTask firstAction, SuspendTask secondAction, SuspendTask thirdAction, int i) {
+    public ProcessStepFunction(ServerEntry serverConfig, ServerStatus processRegistry, boolean flag, sz firstAction, sz secondAction, sz thirdAction, int i) {
         this.serverConfig = serverConfig;
         this.processRegistry = processRegistry;
         this.flag = flag;
@@ -24,10 +26,10 @@ public final class ProcessStepFunction implements SuspendFunction2 {
     }
 
     @Override
-    public final Object apply(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         ProcessContext processContext = (ProcessContext) first;
         int mask = Bits.mask(1);
-        ProcessSteps.process(this.serverConfig, this.processRegistry, this.flag, this.firstAction, this.secondAction, this.thirdAction, processContext, mask);
+        MinecraftDialogsKt.ServerCard(this.serverConfig, this.processRegistry, this.flag, this.firstAction, this.secondAction, this.thirdAction, processContext, mask);
         return Unit.INSTANCE;
     }
 }

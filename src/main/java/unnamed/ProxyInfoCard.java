@@ -2,18 +2,25 @@ package unnamed;
 
 import java.util.Map;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.jvm.internal.Ref.LongRef;
+import kotlin.text.StringsKt;
+
 /**
  * One proxy row: an optional status dot, an optional pin, a name/host/port/version column, a
  * status column and a select button.
  */
 public final class ProxyInfoCard implements Function3 {
     public final Function0 $onClick;
-    public final ProxyInfo $proxy;
+    public final PingResponse $proxy;
     public final boolean $selected;
-    public final NetworkState $state;
-    public final ProxyStatus $stats;
+    public final ServerStatus $state;
+    public final ServerEntry $stats;
 
-    public ProxyInfoCard(ProxyInfo proxy, ProxyStatus stats, boolean selected, Function0 onClick, NetworkState state) {
+    public ProxyInfoCard(PingResponse proxy, ServerEntry stats, boolean selected, Function0 onClick, ServerStatus state) {
         this.$proxy = proxy;
         this.$stats = stats;
         this.$selected = selected;
@@ -57,7 +64,7 @@ public final class ProxyInfoCard implements Function3 {
             AppColors colors = AppTheme.colors;
             boolean compact = colors.compact;
             long primary = colors.primary;
-            ProxyInfo proxy = this.$proxy;
+            PingResponse proxy = this.$proxy;
             // The dot is drawn only in compact mode: primary when proxy info exists, danger
             // otherwise. Each branch opens a replace group that the end(false) below must close.
             if (compact) {
@@ -69,7 +76,7 @@ public final class ProxyInfoCard implements Function3 {
             }
             composer.end(false);
             ContinuationUtils.spacer(composer, androidx.compose.foundation.layout.b.i(12.0F));
-            ProxyStatus stats = this.$stats;
+            ServerEntry stats = this.$stats;
             boolean pinned = stats.pinned;
             String name = stats.name;
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
@@ -108,7 +115,7 @@ public final class ProxyInfoCard implements Function3 {
             if (stats.pinned) {
                 title = name;
             } else if (proxy != null) {
-                title = proxy.displayName;
+                title = proxy.motd;
                 // A blank display name counts as missing, so the stored name is used instead.
                 if (title != null) {
                     if (StringsKt.isBlank(title)) {
@@ -247,8 +254,8 @@ public final class ProxyInfoCard implements Function3 {
                 composer.startReplaceGroup(-1454455794);
             }
             composer.end(false);
-            CheckingState checking = CheckingState.INSTANCE;
-            NetworkState state = this.$state;
+            LoadingStatus checking = LoadingStatus.INSTANCE;
+            ServerStatus state = this.$state;
             // Checking, offline and online each get their own group. Any other state reaches
             // noWhenBranchMatched and returns null instead of Unit.
             if (state.equals(checking)) {
@@ -262,7 +269,7 @@ public final class ProxyInfoCard implements Function3 {
                         0, false, 0, 0, null, composer, 3462, 0, 131058);
                 composer.end(false);
             } else {
-                if (!(state instanceof OnlineState)) {
+                if (!(state instanceof OnlineStatus)) {
                     composer.startReplaceGroup(923957968);
                     composer.end(false);
                     ExceptionUtils.noWhenBranchMatched();
@@ -273,7 +280,7 @@ public final class ProxyInfoCard implements Function3 {
                         0, null, composer, 3462, 0, 131058);
                 // Online counts come from the info carried in the online state, not from the proxy
                 // field.
-                ProxyInfo info = ((OnlineState) state).info;
+                PingResponse info = ((OnlineStatus) state).ping;
                 Texts.text(StringUtils.joinWithPrefix(info.online, info.maxOnline, "\u041e\u043d\u043b\u0430\u0439\u043d:\n", "/"), null, themeColors.infoText, TextUnits.sp(12), medium, 0L,
                         null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
                 composer.end(false);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Build;
+import androidx.work.impl.constraints.NetworkState;
 
 /**
  * One constraint check whose behaviour depends on mode. The BatteryTracker constructor always uses
@@ -75,12 +76,12 @@ public final class SwitchCondition extends ConstraintCheck {
             case 1:
                 return !((Boolean) obj).booleanValue();
             case 2:
-                boolean connected = ((NetworkState) obj).connected;
+                boolean connected = ((NetworkState) obj).isConnected();
                 // Below API 26 only a lost connection fails. From API 26 an unvalidated connection
                 // also fails.
-                return Build.VERSION.SDK_INT < 26 ? !connected : !connected || !((NetworkState) obj).validated;
+                return Build.VERSION.SDK_INT < 26 ? !connected : !connected || !((NetworkState) obj).isValidated();
             case 3:
-                return !((NetworkState) obj).connected || ((NetworkState) obj).metered;
+                return !((NetworkState) obj).isConnected() || ((NetworkState) obj).isMetered();
             default:
                 return !((Boolean) obj).booleanValue();
         }

@@ -5,6 +5,8 @@ import android.text.Layout;
 import android.view.View;
 
 import java.text.Bidi;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CompletedExceptionally;
 
 public abstract class TextRangeUtils {
 

@@ -19,7 +19,7 @@ public abstract class TextStyleDefaults {
     public static final TextStyle titleSmall;
 
     static {
-        TextStyle textStyle = DefaultTextStyles.DEFAULT;
+        TextStyle textStyle = DefaultTextStyles.defaultStyle;
         FontFamily fontFamily = TypographyTokens.bodyLargeFont;
         FontWeight fontWeight = TypographyTokens.bodyLargeWeight;
         long size = TypographyTokens.bodyLargeSize;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ToggleStateAction implements SuspendTask {
 
     public final int opcode;
@@ -23,7 +25,7 @@ public final class ToggleStateAction implements SuspendTask {
                 target.setValue(Boolean.TRUE);
                 return unit;
             case 2:
-                ProcessSteps.toggleState(target, true);
+                MinecraftDialogsKt.setFlag((yh0) target, true);
                 return unit;
             case 3:
                 target.setValue(Boolean.FALSE);

@@ -1,9 +1,19 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.channels.ProducerScope;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.internal.SafeCollector;
+
 public abstract class TransformingFlow extends ChannelFlow {
     public final Flow source;
 
-    public TransformingFlow(Flow flow, Element element, int i, int i2) {
+    public TransformingFlow(Flow flow, CoroutineContext element, int i, int i2) {
         super(element, i, i2);
         this.source = flow;
     }
@@ -14,11 +24,11 @@ public abstract class TransformingFlow extends ChannelFlow {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         Unit unit = Unit.INSTANCE;
         if (i == -3) {
-            Element collectContext = continuation.getContext();
+            CoroutineContext collectContext = continuation.getContext();
             Boolean initial = Boolean.FALSE;
             ContextCombiner combiner = ContextCombiner.CONTEXT_FOLD;
-            Element element = this.context;
-            Element newContext;
+            CoroutineContext element = this.context;
+            CoroutineContext newContext;
             if (!((Boolean) element.fold(initial, combiner)).booleanValue()) {
                 newContext = collectContext.plus(element);
             } else {
@@ -31,9 +41,9 @@ public abstract class TransformingFlow extends ChannelFlow {
                 }
                 return unit;
             }
-            InterceptorKeys interceptorKey = InterceptorKeys.INTERCEPTOR_KEY;
+            ContinuationInterceptor.Key interceptorKey = ContinuationInterceptor.Key;
             if (ContinuationIntrinsics.areEqual(newContext.minusKey(interceptorKey), collectContext.minusKey(interceptorKey))) {
-                Element context2 = continuation.getContext();
+                CoroutineContext context2 = continuation.getContext();
                 FlowCollector collector = !(flowCollector instanceof ProducerCollector ? true : flowCollector instanceof SafeCollector) ? new ContextPreservingCollector(flowCollector, context2) : flowCollector;
                 ProduceFunction produceFunction = new ProduceFunction(this, null, 11);
                 Object result = CoroutineUtils.withContext(newContext, collector, ThreadContexts.prepare(newContext), produceFunction, continuation);

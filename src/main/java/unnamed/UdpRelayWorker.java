@@ -7,6 +7,8 @@ import java.net.InetSocketAddress;
 import java.net.SocketAddress;
 import java.nio.ByteBuffer;
 
+import kotlin.Unit;
+
 public final class UdpRelayWorker implements SuspendTask {
 
     public final int mode;
@@ -28,12 +30,12 @@ public final class UdpRelayWorker implements SuspendTask {
                     while (bedrockBroadcaster.running) {
                         try {
                             if (bedrockBroadcaster.serverAddress == null) {
-                                bedrockBroadcaster.serverAddress = new InetSocketAddress(InetAddress.getByName(bedrockBroadcaster.config.host), bedrockBroadcaster.config.port);
+                                bedrockBroadcaster.serverAddress = new InetSocketAddress(InetAddress.getByName(bedrockBroadcaster.serverInfo.host), bedrockBroadcaster.serverInfo.port);
                             }
-                            ServerConfig serverConfig = bedrockBroadcaster.config;
-                            ServerPing serverPing = ContinuationIntrinsics.pingServer(serverConfig.host, serverConfig.port);
+                            ServerEntry serverConfig = bedrockBroadcaster.serverInfo;
+                            PingResponse serverPing = ContinuationIntrinsics.pingServer(serverConfig.host, serverConfig.port);
                             if (serverPing != null) {
-                                bedrockBroadcaster.serverInfo = bedrockBroadcaster.buildServerInfo(serverPing);
+                                bedrockBroadcaster.motd = bedrockBroadcaster.buildAdvertisement(serverPing);
                             }
                         } catch (Throwable unused) {
                         }
@@ -41,7 +43,7 @@ public final class UdpRelayWorker implements SuspendTask {
                     }
                     return Unit.INSTANCE;
                 case 1:
-                    DatagramSocket datagramSocket = bedrockBroadcaster.clientSocket;
+                    DatagramSocket datagramSocket = bedrockBroadcaster.listenSocket;
                     if (datagramSocket != null) {
                         byte[] bArr = new byte[2048];
                         while (bedrockBroadcaster.running) {
@@ -56,12 +58,12 @@ public final class UdpRelayWorker implements SuspendTask {
                             }
                             if (datagramPacket.getLength() >= 33 && (bArr[0] == 1 || bArr[0] == 2)) {
                                 // ping packets are answered locally from the cached server info, never forwarded
-                                if (bedrockBroadcaster.serverInfo.length() == 0) {
+                                if (bedrockBroadcaster.motd.length() == 0) {
                                     continue;
                                 }
                                 try {
                                     long pingTime = ByteBuffer.wrap(bArr, 1, 8).getLong();
-                                    byte[] pong = bedrockBroadcaster.buildPong(pingTime);
+                                    byte[] pong = bedrockBroadcaster.buildPacket(pingTime);
                                     datagramSocket.send(new DatagramPacket(pong, pong.length, datagramPacket.getSocketAddress()));
                                 } catch (Throwable unused3) {
                                 }
@@ -71,7 +73,7 @@ public final class UdpRelayWorker implements SuspendTask {
                                 InetSocketAddress inetSocketAddress = bedrockBroadcaster.serverAddress;
                                 if (inetSocketAddress != null) {
                                     try {
-                                        DatagramSocket datagramSocket2 = bedrockBroadcaster.serverSocket;
+                                        DatagramSocket datagramSocket2 = bedrockBroadcaster.sendSocket;
                                         if (datagramSocket2 != null) {
                                             datagramSocket2.send(new DatagramPacket(datagramPacket.getData(), datagramPacket.getLength(), inetSocketAddress));
                                         }
@@ -83,7 +85,7 @@ public final class UdpRelayWorker implements SuspendTask {
                     }
                     return Unit.INSTANCE;
                 default:
-                    DatagramSocket datagramSocket3 = bedrockBroadcaster.serverSocket;
+                    DatagramSocket datagramSocket3 = bedrockBroadcaster.sendSocket;
                     if (datagramSocket3 != null) {
                         byte[] bArr2 = new byte[2048];
                         while (bedrockBroadcaster.running) {
@@ -99,7 +101,7 @@ public final class UdpRelayWorker implements SuspendTask {
                             InetSocketAddress inetSocketAddress2 = bedrockBroadcaster.clientAddress;
                             if (inetSocketAddress2 != null) {
                                 try {
-                                    DatagramSocket datagramSocket4 = bedrockBroadcaster.clientSocket;
+                                    DatagramSocket datagramSocket4 = bedrockBroadcaster.listenSocket;
                                     if (datagramSocket4 != null) {
                                         datagramSocket4.send(new DatagramPacket(datagramPacket2.getData(), datagramPacket2.getLength(), inetSocketAddress2));
                                     }

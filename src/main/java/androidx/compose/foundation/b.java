@@ -2,10 +2,10 @@ package androidx.compose.foundation;
 
 import unnamed.Composer;
 import unnamed.Empty;
-import unnamed.Function0;
-import unnamed.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import unnamed.Indication;
-import unnamed.Lambda;
+import kotlin.jvm.internal.Lambda;
 import unnamed.Modifier;
 import unnamed.MutableInteractionSource;
 

@@ -1,8 +1,8 @@
 package androidx.compose.foundation;
 
 import unnamed.Composer;
-import unnamed.Function3;
-import unnamed.Lambda;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import unnamed.Modifier;
 import unnamed.Orientation;
 import unnamed.ScrollModifiers;

@@ -15,13 +15,15 @@ import java.net.DatagramSocket;
 import unnamed.BedrockBroadcaster;
 import unnamed.BridgeState;
 import unnamed.ForegroundServiceCompat;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.NotificationAction;
 import unnamed.NotificationBuilder;
 import unnamed.NotificationChannels;
-import unnamed.ServerConfig;
+import unnamed.ServerEntry;
 
 public final class BridgeService extends Service {
+    // The foreground notification's id; callers read it before starting or stopping the service.
+    public static final int defaultId = 42;
     public WifiManager.MulticastLock multicastLock;
     public BedrockBroadcaster server;
 
@@ -119,18 +121,18 @@ public final class BridgeService extends Service {
         // Request codes 0 and 1 keep the open and stop pending intents distinct.
         PendingIntent piStop = PendingIntent.getService(this, 1, new Intent(this, (Class<?>) BridgeService.class).setAction("su.norsario.servers.STOP_BRIDGE"), 67108864 | 134217728);
         NotificationBuilder builder = new NotificationBuilder(this, "bridge");
-        Notification template = builder.notification;
+        Notification template = builder.n;
         template.icon = 2131034118;
         String text = "MineGo — запущен сервер ".concat(name);
-        builder.contentTitle = NotificationBuilder.limitLength(text);
+        builder.e = NotificationBuilder.b(text);
         String string = "Мир появится в игре во вкладке «Друзья»";
-        builder.contentText = NotificationBuilder.limitLength(string);
+        builder.f = NotificationBuilder.b(string);
         // Ongoing notification
         template.flags |= 2;
-        builder.contentIntent = piOpen;
+        builder.g = piOpen;
         builder.actions.add(new NotificationAction(piStop));
         builder.color = -1;
-        Notification notification = builder.build();
+        Notification notification = builder.a();
         if (Build.VERSION.SDK_INT >= 34) {
             ForegroundServiceCompat.startForeground(this, notification);
         } else {
@@ -160,7 +162,7 @@ public final class BridgeService extends Service {
             // If the broadcaster or its socket binding throws, the exception message, or a
             // fallback text, is shown and the service stops. On success 1 (START_STICKY) is
             // returned.
-            BedrockBroadcaster broadcaster = new BedrockBroadcaster(new ServerConfig(id, name, host, port, null, 240), name);
+            BedrockBroadcaster broadcaster = new BedrockBroadcaster(new ServerEntry(id, name, host, port, null, 240), name);
             broadcaster.bindSockets();
             this.server = broadcaster;
             BridgeState.serverId.setValue(id);

@@ -1,0 +1,13 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+
+public final class ContextCompatHelpers {
+    private ContextCompatHelpers() {
+    }
+
+    public static void startForegroundService(Context context, Intent intent) {
+        context.startForegroundService(intent);
+    }
+}

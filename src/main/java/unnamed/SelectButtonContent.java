@@ -1,0 +1,20 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** The card's Play button label: "Запущен" while the bridge runs for the server, else "Играть". */
+public final class SelectButtonContent implements xz {
+    public final int kind;
+    public final boolean running;
+
+    public SelectButtonContent(int kind, boolean running) {
+        this.kind = kind;
+        this.running = running;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        UiParts.text((jk) composer, this.running ? "Запущен" : "Играть", oh.g, 14, true);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.Dispatchers;
+
+/** One server's ping: sent on Dispatchers.IO; its status goes into the statuses map on the main thread. */
+public final class c implements wz {
+    public final ServerEntry d;
+    public final o21 e;
+
+    public c(ServerEntry server, o21 statuses, Object completion, int defaults) {
+        this.d = server;
+        this.e = statuses;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        ServerEntry server = this.d;
+        o21 statuses = this.e;
+        Dispatchers.getIO().dispatch(EmptyCoroutineContext.INSTANCE, () -> {
+            PingResponse ping = ContinuationIntrinsics.pingServer(server.host, server.port);
+            ServerStatus status = ping != null ? new OnlineStatus(ping) : OfflineState.INSTANCE;
+            new Handler(Looper.getMainLooper()).post(() -> statuses.put(server.id, status));
+        });
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import android.content.Context;
+import android.widget.Toast;
+
+import kotlin.Unit;
+
+/** kind 0: a field's onValueChange into its state; kind 2: the notification permission's answer. */
+public final class i implements uz {
+    public final int d;
+    public final Object e;
+
+    public i(int kind, Object target) {
+        this.d = kind;
+        this.e = target;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        if (this.d == 0) {
+            ((yh0) this.e).setValue(value);
+        } else if (!(Boolean) value) {
+            Toast.makeText((Context) this.e, "Без разрешения уведомления об акциях не придут", 1).show();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** A fixed text: 0 a dialog title, 1 a dialog text, 2 a field label, 3 a button label, 4 the promo block, 5 a menu item. */
+public final class ie0 implements wz, xz {
+    public final String d;
+    public final int e;
+
+    public ie0(String text, int kind) {
+        this.d = text;
+        this.e = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        AppPalette palette = DefaultColors.palette;
+        jk c = (jk) composer;
+        switch (this.e) {
+            case 0:
+                UiParts.text(c, this.d, palette.text, 18, true);
+                break;
+            case 1:
+                UiParts.text(c, this.d, palette.textSecondary, 14, false);
+                break;
+            case 2:
+                UiParts.text(c, this.d, palette.textMuted, 12, false);
+                break;
+            case 3:
+                // Unspecified: the button's content colour.
+                UiParts.text(c, this.d, oh.g, 14, true);
+                break;
+            case 5:
+                UiParts.text(c, this.d, palette.text, 15, false);
+                break;
+            default:
+                r91.b(this.d, androidx.compose.foundation.layout.a.f(dg0.a, 14.0F), palette.text, r71.c(15), bz.h, 0L,
+                        null, 0L, 0, false, 0, 0, null, c, 0, 0, 131024);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        return invoke(composer, changed);
+    }
+}

@@ -1,0 +1,54 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.ArrayList;
+
+import kotlin.Unit;
+
+/** The list: the promo block, then a card per server with its status and handlers. */
+public final class vd0 implements wz, xz {
+    public final PromoPrefs d;
+    public final yh0 e;
+    public final yh0 f;
+    public final yh0 g;
+    public final o21 h;
+    public final Context i;
+    public final ArrayList j;
+
+    public vd0(PromoPrefs prefs, yh0 useBridge, yh0 pending, yh0 selected, o21 statuses, Context context,
+            ArrayList servers) {
+        this.d = prefs;
+        this.e = useBridge;
+        this.f = pending;
+        this.g = selected;
+        this.h = statuses;
+        this.i = context;
+        this.j = servers;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        jk c = (jk) composer;
+        MinecraftDialogsKt.TappableCard(new rd0(this.i, 3), c, 0);
+        Object running = BridgeState.serverId.getValue();
+        for (Object item : this.j) {
+            ServerEntry server = (ServerEntry) item;
+            // One group per server, keyed by its id, so a card keeps its place when the list changes.
+            c.Q(server.id.hashCode());
+            r4.i(c, androidx.compose.foundation.layout.b.i(8.0F));
+            ServerStatus status = (ServerStatus) this.h.get(server.id);
+            MinecraftDialogsKt.ServerCard(server, status != null ? status : LoadingStatus.INSTANCE,
+                    server.id.equals(running),
+                    new AddServerAction(server, this.h, this.i, this.d, this.e, this.f),
+                    new rd0(this.g, server, 2), new rd0(this.i, server, 1), c, 0);
+            c.p(false);
+        }
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        return invoke(composer, changed);
+    }
+}

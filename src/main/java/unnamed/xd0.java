@@ -1,0 +1,33 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** A dialog button calling its action (kind 0 "Закрыть", 1 "Понятно", 2 "Отмена"), or TappableCard's restart. */
+public final class xd0 implements wz {
+    public final sz d;
+    public final int e;
+    public final boolean f;
+
+    public xd0(sz action, int kind, byte unused) {
+        this.d = action;
+        this.e = kind;
+        this.f = false;
+    }
+
+    public xd0(sz onClick, int changed) {
+        this.d = onClick;
+        this.e = changed;
+        this.f = true;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        if (this.f) {
+            MinecraftDialogsKt.TappableCard(this.d, (jk) composer, this.e | 1);
+        } else {
+            String label = this.e == 0 ? "Закрыть" : this.e == 1 ? "Понятно" : "Отмена";
+            UiParts.button((jk) composer, 1470 + this.e, label, this.d, true);
+        }
+        return Unit.INSTANCE;
+    }
+}

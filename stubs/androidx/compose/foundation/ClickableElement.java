@@ -1,0 +1,27 @@
+// Stands in for Compose's ClickableElement: a tap on the view calls onClick (when enabled).
+package androidx.compose.foundation;
+
+import kotlin.jvm.functions.Function0;
+import unnamed.IndicationNodeFactory;
+import unnamed.MutableInteractionSource;
+import unnamed.gg0;
+import unnamed.jk;
+
+public final class ClickableElement extends gg0 {
+    public final boolean enabled;
+    public final Function0 onClick;
+
+    public ClickableElement(MutableInteractionSource source, IndicationNodeFactory indication, boolean enabled,
+            String onClickLabel, Function0 onClick) {
+        this.enabled = enabled;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public void apply(jk.Style style) {
+        if (enabled) {
+            style.click = onClick;
+        }
+        style.inner = true;
+    }
+}

@@ -1,0 +1,21 @@
+// Stands in for Compose's FillElement: fill the parent's width and/or height.
+package androidx.compose.foundation.layout;
+
+import unnamed.gg0;
+import unnamed.jk;
+
+public final class FillElement extends gg0 {
+    public final boolean width;
+    public final boolean height;
+
+    public FillElement(boolean width, boolean height) {
+        this.width = width;
+        this.height = height;
+    }
+
+    @Override
+    public void apply(jk.Style style) {
+        style.fillW |= width;
+        style.fillH |= height;
+    }
+}

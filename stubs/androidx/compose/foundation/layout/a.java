@@ -1,0 +1,29 @@
+// Stands in for Compose's PaddingKt (renamed): padding in its forms; bit i of mask leaves argument i at 0.
+package androidx.compose.foundation.layout;
+
+import unnamed.Modifier;
+import unnamed.gg0;
+
+public abstract class a {
+    /** fillMaxWidth(), the row of a server card. */
+    public static gg0 d() {
+        return b.a;
+    }
+
+    public static gg0 f(Modifier modifier, float all) {
+        return modifier.then(new PaddingElement(all, all, all, all));
+    }
+
+    public static gg0 g(Modifier modifier, float horizontal, float vertical) {
+        return modifier.then(new PaddingElement(horizontal, vertical, horizontal, vertical));
+    }
+
+    public static gg0 h(Modifier modifier, float horizontal, float vertical, int mask) {
+        return g(modifier, (mask & 1) != 0 ? 0f : horizontal, (mask & 2) != 0 ? 0f : vertical);
+    }
+
+    public static gg0 i(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return modifier.then(new PaddingElement((mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top,
+                (mask & 4) != 0 ? 0f : end, (mask & 8) != 0 ? 0f : bottom));
+    }
+}

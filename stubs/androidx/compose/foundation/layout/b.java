@@ -1,0 +1,25 @@
+// Stands in for Compose's SizeKt (renamed): a/b/c fill the max width/height/size, b(m, h) height, i(w) width,
+// j() wrapContentSize.
+package androidx.compose.foundation.layout;
+
+import unnamed.Modifier;
+import unnamed.dg0;
+import unnamed.gg0;
+
+public abstract class b {
+    public static final FillElement a = new FillElement(true, false);
+    public static final FillElement b = new FillElement(false, true);
+    public static final FillElement c = new FillElement(true, true);
+
+    public static gg0 b(Modifier modifier, float height) {
+        return modifier.then(new SizeElement(-1f, height));
+    }
+
+    public static gg0 i(float width) {
+        return new SizeElement(width, -1f);
+    }
+
+    public static gg0 j() {
+        return dg0.a;
+    }
+}

@@ -1,0 +1,19 @@
+// Stands in for a renamed Kotlin library Runnable (the body of kotlin.concurrent.thread) that runs a () -> Any? block.
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public final class ActionRunnable implements Runnable {
+    public final Function0<?> block;
+    public final int kind;
+
+    public ActionRunnable(Function0<?> block, int kind) {
+        this.block = block;
+        this.kind = kind;
+    }
+
+    @Override
+    public void run() {
+        block.invoke();
+    }
+}

@@ -1,0 +1,11 @@
+// Stands in for Compose runtime's updateChangedFlags under a renamed name.
+package unnamed;
+
+public final class Bits {
+    private Bits() {
+    }
+
+    public static int mask(int changed) {
+        return changed;
+    }
+}

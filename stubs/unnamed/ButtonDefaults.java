@@ -1,0 +1,12 @@
+// Stands in for Material3's ButtonDefaults under a readable name: buttonColors is be.a.
+package unnamed;
+
+public final class ButtonDefaults {
+    public static final PaddingValues contentPadding = new PaddingValues(24f, 8f, 24f, 8f);
+
+    public static ButtonColors buttonColors(long containerColor, long contentColor, long disabledContainerColor,
+            long disabledContentColor, Composer composer, int changed) {
+        return (ButtonColors) be.a(containerColor, contentColor, disabledContainerColor, disabledContentColor,
+                composer, changed);
+    }
+}

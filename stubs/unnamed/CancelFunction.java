@@ -1,0 +1,6 @@
+// Stands in for kotlinx.coroutines' renamed CancelHandler: what runs when a cancellable continuation is cancelled.
+package unnamed;
+
+public interface CancelFunction {
+    void onCancel(Throwable cause);
+}

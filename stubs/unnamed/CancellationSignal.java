@@ -1,0 +1,10 @@
+// Stands in for androidx.concurrent's renamed AbstractResolvableFuture.Cancellation: the value a cancelled future holds.
+package unnamed;
+
+public final class CancellationSignal {
+    public final boolean wasInterrupted;
+
+    public CancellationSignal(boolean wasInterrupted) {
+        this.wasInterrupted = wasInterrupted;
+    }
+}

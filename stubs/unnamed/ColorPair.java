@@ -1,0 +1,12 @@
+// Stands in for Compose Material's renamed pair of a colour role and its partner role.
+package unnamed;
+
+public final class ColorPair {
+    public final Enum<?> role;
+    public final Enum<?> partner;
+
+    public ColorPair(Enum<?> role, Enum<?> partner) {
+        this.role = role;
+        this.partner = partner;
+    }
+}

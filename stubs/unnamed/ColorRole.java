@@ -1,0 +1,7 @@
+// Stands in for Compose Material's renamed colour roles.
+package unnamed;
+
+public enum ColorRole {
+    PRIMARY, ON_PRIMARY, SECONDARY, ON_SECONDARY, TERTIARY, ON_TERTIARY, SURFACE, ON_SURFACE, ERROR, ON_ERROR,
+    INVERSE_SURFACE, INVERSE_ON_SURFACE, SCRIM, SCRIM_VARIANT, SHADOW, SHADOW_VARIANT
+}

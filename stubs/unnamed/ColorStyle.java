@@ -1,0 +1,12 @@
+// Stands in for Compose's renamed line-height style of the default text style (a token and a trim mode).
+package unnamed;
+
+public final class ColorStyle {
+    public final ColorToken token;
+    public final int mode;
+
+    public ColorStyle(ColorToken token, int mode) {
+        this.token = token;
+        this.mode = mode;
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for Compose's ColumnMeasurePolicy under its readable name (the same policy as ci).
+package unnamed;
+
+public class ColumnMeasurePolicy extends ci {
+    public ColumnMeasurePolicy(u9 arrangement) {
+        super(arrangement);
+    }
+}

@@ -1,0 +1,21 @@
+// Stands in for Compose's renamed ComposableLambdaImpl: a (composer, changed) lambda kept under a key that runs its block.
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public final class ComposedFunction implements SuspendFunction2 {
+    public final int key;
+    public final boolean tracked;
+    public final Function2 block;
+
+    public ComposedFunction(int key, boolean tracked, Function2 block) {
+        this.key = key;
+        this.tracked = tracked;
+        this.block = block;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return block.invoke(composer, changed);
+    }
+}

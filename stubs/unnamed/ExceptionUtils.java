@@ -1,0 +1,13 @@
+// Stands in for kotlin.jvm.internal.Intrinsics' when-exhaustiveness helper under a renamed name.
+package unnamed;
+
+import kotlin.NoWhenBranchMatchedException;
+
+public final class ExceptionUtils {
+    private ExceptionUtils() {
+    }
+
+    public static void noWhenBranchMatched() {
+        throw new NoWhenBranchMatchedException();
+    }
+}

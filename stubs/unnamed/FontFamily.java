@@ -1,0 +1,12 @@
+// Stands in for Compose's FontFamily: a family named as android.graphics.Typeface names it.
+package unnamed;
+
+public final class FontFamily {
+    public static final FontFamily SANS_SERIF = new FontFamily("sans-serif");
+
+    public final String name;
+
+    public FontFamily(String name) {
+        this.name = name;
+    }
+}

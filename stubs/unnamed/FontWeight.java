@@ -1,0 +1,14 @@
+// Stands in for Compose's FontWeight: a weight from 1 to 1000.
+package unnamed;
+
+public class FontWeight extends bz {
+    public static final FontWeight NORMAL = new FontWeight(400);
+    public static final FontWeight MEDIUM = new FontWeight(500);
+
+    public final int weight;
+
+    public FontWeight(int weight) {
+        super(weight);
+        this.weight = weight;
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose's Indication: how presses are shown.
+package unnamed;
+
+public interface Indication {
+}

@@ -1,0 +1,22 @@
+// Stands in for Compose's text Locale: wraps a java.util.Locale.
+package unnamed;
+
+import java.util.Locale;
+
+public final class LocaleEntry {
+    public final Locale locale;
+
+    public LocaleEntry(Locale locale) {
+        this.locale = locale;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof LocaleEntry && locale.equals(((LocaleEntry) other).locale);
+    }
+
+    @Override
+    public int hashCode() {
+        return locale.hashCode();
+    }
+}

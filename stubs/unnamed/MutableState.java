@@ -1,0 +1,8 @@
+// Stands in for Compose's MutableState: a value the composition observes (yh0 is the one implementation).
+package unnamed;
+
+public interface MutableState extends ObservableValue {
+    Object getValue();
+
+    void setValue(Object value);
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose's MutableState under a second name (the same type as MutableState/yh0).
+package unnamed;
+
+public interface MutableStateValue extends MutableState {
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose's node factory under a readable name (the same factory as sk).
+package unnamed;
+
+public class NodeFactory extends sk {
+}

@@ -1,0 +1,11 @@
+// Stands in for kotlinx.coroutines' renamed hexAddress: an object's identity hash in hex.
+package unnamed;
+
+public final class ObjectUtils {
+    private ObjectUtils() {
+    }
+
+    public static String identityHash(Object object) {
+        return Integer.toHexString(System.identityHashCode(object));
+    }
+}

@@ -1,0 +1,6 @@
+// Stands in for Compose's Orientation.
+package unnamed;
+
+public enum Orientation {
+    Vertical, Horizontal
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose's renamed LazyLayoutPrefetchState.
+package unnamed;
+
+public class PrefetchState {
+}

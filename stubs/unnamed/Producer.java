@@ -1,0 +1,21 @@
+// Stands in for Compose's renamed item content lambda (composer, changed) -> Unit of a MemoEntry; the sample has no item provider, so it lays out nothing.
+package unnamed;
+
+import kotlin.Unit;
+
+public final class Producer implements wz {
+    public final MemoCache cache;
+    public final int kind;
+    public final MemoEntry entry;
+
+    public Producer(MemoCache cache, int kind, MemoEntry entry) {
+        this.cache = cache;
+        this.kind = kind;
+        this.entry = entry;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+// Stands in for kotlinx.coroutines' renamed BlockingEventLoop: the event loop of one thread.
+package unnamed;
+
+public final class ThreadLoop extends EventLoop {
+    public final Thread thread;
+
+    public ThreadLoop(Thread thread) {
+        this.thread = thread;
+    }
+}

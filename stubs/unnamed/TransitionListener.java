@@ -1,0 +1,5 @@
+// Stands in for the renamed Compose observer a snapshot records.
+package unnamed;
+
+public interface TransitionListener {
+}

@@ -1,0 +1,13 @@
+// Stands in for androidx's ViewTreeSavedStateRegistryOwner: get finds the owner tag (id 2131099733) on the view or a parent.
+package unnamed;
+
+import android.view.View;
+import android.view.ViewParent;
+
+public final class ViewTreeSavedStateRegistryOwner {
+    public static Object get(View view) {
+        Object found = view.getTag(2131099733);
+        ViewParent parent = view.getParent();
+        return found != null || !(parent instanceof View) ? found : get((View) parent);
+    }
+}

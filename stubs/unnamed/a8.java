@@ -1,0 +1,30 @@
+// Stands in for Compose's withFrameNanos frame callback (renamed): resumes the waiting coroutine with
+// what the frame block returns for the frame time.
+package unnamed;
+
+import android.view.Choreographer;
+
+import kotlinx.coroutines.CancellableContinuation;
+
+public final class a8 implements Choreographer.FrameCallback {
+    private final CancellableContinuation cont;
+    private final Object clock;
+    private final uz onFrame;
+
+    public a8(CancellableContinuation cont, Object clock, uz onFrame) {
+        this.cont = cont;
+        this.clock = clock;
+        this.onFrame = onFrame;
+    }
+
+    @Override
+    public void doFrame(long frameTimeNanos) {
+        Object result;
+        try {
+            result = onFrame.invoke(frameTimeNanos);
+        } catch (Throwable e) {
+            result = kotlin.ResultKt.createFailure(e);
+        }
+        cont.resumeWith(result);
+    }
+}

@@ -1,0 +1,12 @@
+// Stands in for Compose's PointerEvent (renamed): a holds the pointer changes.
+package unnamed;
+
+import java.util.List;
+
+public final class bq0 {
+    public final List<iq0> a;
+
+    public bq0(List<iq0> a) {
+        this.a = a;
+    }
+}

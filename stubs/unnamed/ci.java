@@ -1,0 +1,10 @@
+// Stands in for Compose's ColumnMeasurePolicy (renamed ci): children one below the other (a vertical LinearLayout).
+package unnamed;
+
+public class ci {
+    public final u9 a;
+
+    public ci(u9 arrangement) {
+        this.a = arrangement;
+    }
+}

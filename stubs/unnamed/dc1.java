@@ -1,0 +1,55 @@
+// Stands in for a renamed class R8 merged from Material3's buttons (a = Button, o = TextButton), Compose's
+// effects (k = LaunchedEffect, I = rememberCoroutineScope) and the screen's fixed texts.
+package unnamed;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.JobKt;
+
+public final class dc1 {
+    // The screen's fixed texts: CrashScreen's buttons (a, b), the footer button (i), dialog titles
+    // (l a server, n the bridge hint, p the feed address, s a new server), the green promo block (q).
+    public static final ComposableLambda a = new ComposableLambda(-1541223, false, new ie0("Скопировать", 3));
+    public static final ComposableLambda b = new ComposableLambda(-1541224, false, new ie0("Перезапустить", 3));
+    public static final ComposableLambda i = new ComposableLambda(-1541225, false, new ie0("+ Добавить свой сервер", 3));
+    public static final ComposableLambda l = new ComposableLambda(-1541226, false, new ie0("Сервер", 0));
+    public static final ComposableLambda n = new ComposableLambda(-1541227, false, new ie0("Сервер запущен", 0));
+    public static final ComposableLambda p = new ComposableLambda(-1541228, false, new ie0("Адрес ленты акций", 0));
+    public static final ComposableLambda s = new ComposableLambda(-1541229, false, new ie0("Новый сервер", 0));
+    public static final ComposableLambda q = new ComposableLambda(-1541230, false,
+            new ie0("Промокод: нажмите, чтобы скопировать «" + MinecraftDialogsKt.promoCommand + "»", 4));
+    /** Button; bit 2 of defaults leaves enabled at its default, true. */
+    public static void a(Function0 onClick, Object modifier, boolean enabled, lv0 shape, ae colors, Object elevation,
+            PaddingValues padding, Object content, jk composer, int changed, int defaults) {
+        composer.button(onClick, modifier, (defaults & 4) != 0 || enabled, shape, colors, padding, content);
+    }
+
+    /** TextButton: no container colour unless given; bit 2 of defaults leaves enabled at true. */
+    public static void o(Function0 onClick, Object modifier, boolean enabled, lv0 shape, ae colors, Object border,
+            Object content, jk composer, int changed, int defaults) {
+        composer.button(onClick, modifier, (defaults & 4) != 0 || enabled, shape, colors,
+                new PaddingValues(12f, 8f, 12f, 8f), content);
+    }
+
+    /** LaunchedEffect(key): runs block in the composition's scope; a new key cancels it and starts it again. */
+    public static void k(jk composer, wz block, Object key) {
+        Object kept = composer.G();
+        if (kept instanceof jk.Effect && z40.e(((jk.Effect) kept).key, key)) {
+            return;
+        }
+        if (kept instanceof jk.Effect) {
+            ((jk.Effect) kept).job.cancel((java.util.concurrent.CancellationException) null);
+        }
+        composer.Z(new jk.Effect(key, BuildersKt.launch(composer.scope, EmptyCoroutineContext.INSTANCE,
+                CoroutineStart.DEFAULT, (Function2) block)));
+    }
+
+    /** rememberCoroutineScope: a child scope of the composition's, on the main thread. */
+    public static an I(jk composer) {
+        return new an(composer.scope.getCoroutineContext().plus(
+                JobKt.Job(JobKt.getJob(composer.scope.getCoroutineContext()))));
+    }
+}

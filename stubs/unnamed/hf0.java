@@ -1,0 +1,26 @@
+// Stands in for a renamed class R8 merged from Material3's Card (f) and Compose's LazyColumn (e, the list here a
+// scrolling column).
+package unnamed;
+
+import android.widget.LinearLayout;
+import android.widget.ScrollView;
+
+public final class hf0 {
+    public static void f(Object modifier, lv0 shape, lf colors, Object elevation, kc border, Object content,
+            jk composer, int changed) {
+        LinearLayout card = composer.box(true);
+        composer.background(card, colors != null ? colors.a : 0L, shape, border);
+        jk.Node inner = composer.collect(content);
+        composer.fill(card, inner);
+        composer.add(card, modifier, inner);
+    }
+
+    public static void e(Object modifier, Object state, Object content, jk composer, int changed) {
+        LinearLayout list = composer.box(true);
+        jk.Node inner = composer.collect(content);
+        composer.fill(list, inner);
+        ScrollView scroll = new ScrollView(composer.context);
+        scroll.addView(list);
+        composer.add(scroll, modifier, inner);
+    }
+}

@@ -1,0 +1,12 @@
+// Stands in for kotlin.collections.EmptySet under its renamed name.
+package unnamed;
+
+import java.util.Collections;
+import java.util.Set;
+
+public final class lv {
+    public static final Set d = Collections.emptySet();
+
+    private lv() {
+    }
+}

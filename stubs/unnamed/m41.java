@@ -1,0 +1,13 @@
+// Stands in for kotlin.text.StringsKt__StringNumberConversionsKt under its renamed name (toIntOrNull).
+package unnamed;
+
+import kotlin.text.StringsKt;
+
+public final class m41 {
+    private m41() {
+    }
+
+    public static Integer d0(String s) {
+        return StringsKt.toIntOrNull(s);
+    }
+}

@@ -1,0 +1,10 @@
+// Stands in for Compose's BoxMeasurePolicy (renamed): children stacked (a FrameLayout).
+package unnamed;
+
+public final class mf0 {
+    public final yb a;
+
+    public mf0(yb alignment) {
+        this.a = alignment;
+    }
+}

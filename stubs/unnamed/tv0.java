@@ -1,0 +1,13 @@
+// Stands in for Compose's RowMeasurePolicy (renamed tv0): children side by side (a horizontal LinearLayout),
+// aligned by b.
+package unnamed;
+
+public class tv0 {
+    public final u9 a;
+    public final yb b;
+
+    public tv0(u9 arrangement, yb alignment) {
+        this.a = arrangement;
+        this.b = alignment;
+    }
+}

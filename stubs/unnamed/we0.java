@@ -1,0 +1,25 @@
+// Stands in for androidx.activity's ActivityResultLauncher (renamed): a(input) asks for the permission named by
+// input through the ComponentActivity; its answer (granted or not) goes to the callback.
+package unnamed;
+
+import android.app.Activity;
+
+import kotlin.jvm.functions.Function1;
+
+public final class we0 extends PermissionLauncher {
+    final Activity activity;
+    final i91 contract;
+    Function1 callback;
+
+    we0(Activity activity, i91 contract) {
+        this.activity = activity;
+        this.contract = contract;
+    }
+
+    @Override
+    public void a(Object input) {
+        if (activity instanceof ComponentActivity) {
+            ((ComponentActivity) activity).request(this, (String) input);
+        }
+    }
+}
