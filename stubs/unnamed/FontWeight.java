@@ -5,10 +5,7 @@ public class FontWeight extends bz {
     public static final FontWeight NORMAL = new FontWeight(400);
     public static final FontWeight MEDIUM = new FontWeight(500);
 
-    public final int weight;
-
     public FontWeight(int weight) {
         super(weight);
-        this.weight = weight;
     }
 }

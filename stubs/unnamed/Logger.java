@@ -16,6 +16,11 @@ public final class Logger {
         throw new IllegalStateException(message);
     }
 
+    /** A warning in the log. */
+    public static void logWarning(String message) {
+        android.util.Log.w("Logger", message);
+    }
+
     /** Kotlin's require failure. */
     public static void failArgument(String message) {
         throw new IllegalArgumentException(message);

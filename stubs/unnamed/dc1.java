@@ -21,17 +21,20 @@ public final class dc1 {
     public static final ComposableLambda s = new ComposableLambda(-1541229, false, new ie0("Новый сервер", 0));
     public static final ComposableLambda q = new ComposableLambda(-1541230, false,
             new ie0("Промокод: нажмите, чтобы скопировать «" + MinecraftDialogsKt.promoCommand + "»", 4));
-    /** Button; bit 2 of defaults leaves enabled at its default, true. */
+    /** Button (accent container, onAccent content unless given); bit 2 of defaults leaves enabled at its default, true. */
     public static void a(Function0 onClick, Object modifier, boolean enabled, lv0 shape, ae colors, Object elevation,
             PaddingValues padding, Object content, jk composer, int changed, int defaults) {
-        composer.button(onClick, modifier, (defaults & 4) != 0 || enabled, shape, colors, padding, content);
+        composer.button(onClick, modifier, (defaults & 4) != 0 || enabled, shape,
+                colors != null ? colors : new ae(DefaultColors.palette.accent, DefaultColors.palette.onAccent),
+                padding, content);
     }
 
-    /** TextButton: no container colour unless given; bit 2 of defaults leaves enabled at true. */
+    /** TextButton: no container colour and the accent as content colour unless given; bit 2 of defaults leaves enabled at true. */
     public static void o(Function0 onClick, Object modifier, boolean enabled, lv0 shape, ae colors, Object border,
             Object content, jk composer, int changed, int defaults) {
-        composer.button(onClick, modifier, (defaults & 4) != 0 || enabled, shape, colors,
-                new PaddingValues(12f, 8f, 12f, 8f), content);
+        composer.button(onClick, modifier, (defaults & 4) != 0 || enabled, shape,
+                colors != null ? colors : new ae(0L, DefaultColors.palette.accent), new PaddingValues(12f, 8f, 12f, 8f),
+                content);
     }
 
     /** LaunchedEffect(key): runs block in the composition's scope; a new key cancels it and starts it again. */

@@ -19,7 +19,14 @@ public final class hf0 {
         LinearLayout list = composer.box(true);
         jk.Node inner = composer.collect(content);
         composer.fill(list, inner);
-        ScrollView scroll = new ScrollView(composer.context);
+        // The ScrollView is kept across recompositions, so the list keeps its scroll position.
+        Object kept = composer.G();
+        if (!(kept instanceof ScrollView)) {
+            kept = new ScrollView(composer.context);
+            composer.Z(kept);
+        }
+        ScrollView scroll = (ScrollView) kept;
+        scroll.removeAllViews();
         scroll.addView(list);
         composer.add(scroll, modifier, inner);
     }

@@ -73,6 +73,8 @@ public class jk {
         Object modifier;
         /** A child fills the width, so this node does too (Compose fills the incoming max width). */
         boolean fillW;
+        /** A child has a weight: a row with one fills the width, a column the height (as in Compose). */
+        boolean weighted;
         public final ArrayList<View> views = new ArrayList<>();
         final ArrayList<Style> styles = new ArrayList<>();
     }
@@ -381,10 +383,14 @@ public class jk {
                 part.apply(s);
             }
         }
-        if (content != null && content.fillW && s.w < 0) {
+        if (content != null && s.w < 0 && (content.fillW || content.weighted && content.policy instanceof tv0)) {
             s.fillW = true;
         }
+        if (content != null && s.h < 0 && content.weighted && content.policy instanceof ci) {
+            s.fillH = true;
+        }
         node.fillW |= s.fillW;
+        node.weighted |= s.weight > 0;
         if (v.getParent() != null) {
             ((ViewGroup) v.getParent()).removeView(v);
         }
@@ -454,7 +460,12 @@ public class jk {
         b.setPadding((int) dp(pad.a), (int) dp(pad.b), (int) dp(pad.c), (int) dp(pad.d));
         b.setMinimumHeight((int) dp(40f));
         b.setEnabled(enabled);
-        b.setOnClickListener(v -> onClick.invoke());
+        b.setAlpha(enabled ? 1f : 0.5f);
+        b.setOnClickListener(v -> {
+            if (v.isEnabled()) {
+                onClick.invoke();
+            }
+        });
         HashMap<Object, Object> outer = locals;
         if (colors != null && !unset(colors.b)) {
             locals = new HashMap<>(outer);
@@ -478,6 +489,7 @@ public class jk {
             d = (Dialog) kept;
         } else {
             d = new Dialog(context);
+            d.requestWindowFeature(android.view.Window.FEATURE_NO_TITLE);
             d.setCanceledOnTouchOutside(true);
             Z(d);
         }

@@ -38,6 +38,10 @@ public final class ym0 {
             composer.Z(made);
             field = made;
         }
+        if (field.isFocused()) {
+            // The field moves into the new view tree; it takes the focus back once there.
+            field.post(field::requestFocus);
+        }
         field.setTag(null);
         if (!value.equals(field.getText().toString())) {
             field.setText(value);

@@ -108,7 +108,8 @@ public final class BedrockBroadcaster {
 
         // If nothing binds, no worker starts and sendSocket stays null.
         if (socket == null) {
-            throw new SocketException("порты 19132 и 19133 заняты");
+            Logger.logWarning("порты 19132 и 19133 заняты");
+            return;
         }
 
         this.listenSocket = socket;

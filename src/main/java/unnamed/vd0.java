@@ -36,7 +36,7 @@ public final class vd0 implements wz, xz {
             ServerEntry server = (ServerEntry) item;
             // One group per server, keyed by its id, so a card keeps its place when the list changes.
             c.Q(server.id.hashCode());
-            r4.i(c, androidx.compose.foundation.layout.b.i(8.0F));
+            r4.i(c, androidx.compose.foundation.layout.b.b(dg0.a, 8.0F));
             ServerStatus status = (ServerStatus) this.h.get(server.id);
             MinecraftDialogsKt.ServerCard(server, status != null ? status : LoadingStatus.INSTANCE,
                     server.id.equals(running),

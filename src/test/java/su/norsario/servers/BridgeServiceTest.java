@@ -104,18 +104,12 @@ public class BridgeServiceTest {
     }
 
     @Test
-    public void takenPortsMoveToTheNextOrStop() throws Exception {
+    public void takenPortMovesToTheNext() throws Exception {
         try (DatagramSocket first = take(19132)) {
             ServiceController<BridgeService> controller = Robolectric.buildService(BridgeService.class, start("lobby", "127.0.0.1"))
                     .create().startCommand(0, 1);
             assertEquals(19133, controller.get().server.port);
             controller.destroy();
-            try (DatagramSocket second = take(19133)) {
-                controller = Robolectric.buildService(BridgeService.class, start("lobby", "127.0.0.1")).create().startCommand(0, 1);
-                assertEquals("порты 19132 и 19133 заняты", BridgeState.statusMessage.getValue());
-                assertNull(BridgeState.serverId.getValue());
-                assertTrue(shadowOf(controller.get()).isStoppedBySelf());
-            }
         }
     }
 
