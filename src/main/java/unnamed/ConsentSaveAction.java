@@ -26,6 +26,7 @@ public final class ConsentSaveAction implements SuspendFunction2 {
         boolean adsAllowed = (Boolean) summaryAds;
         boolean bridgeAllowed = (Boolean) summaryBridge;
 
+        int initialState = MainActivity.initialState;
 
         SharedPreferences prefs = this.prefsHolder.prefs;
         // Each apply() is asynchronous on disk, but the new values are visible to later reads at

@@ -33,7 +33,10 @@ public final class PromoFetchBlock implements wz {
             }
             return Unit.INSTANCE;
         }
-        return fetch((String) PromoFeed.current.getValue());
+        // The address stored from the menu's address dialog, else the one in use.
+        Context context = ((androidx.work.ListenableWorker) this.owner).getApplicationContext();
+        String stored = new PromoPrefs(context).prefs.getString("feed_url", null);
+        return fetch(stored != null ? stored : (String) PromoFeed.current.getValue());
     }
 
     static String fetch(String address) {

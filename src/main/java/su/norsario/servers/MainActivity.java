@@ -19,6 +19,8 @@ import unnamed.ViewTreeSavedStateRegistryOwner;
 import unnamed.ViewTreeViewModelStoreOwner;
 
 public final class MainActivity extends ComponentActivity {
+    // Read by ConsentSaveAction when consent is accepted.
+    public static int initialState;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
