@@ -5,11 +5,9 @@ import kotlin.jvm.functions.Function0;
 
 public final class ActionRunnable implements Runnable {
     public final Function0<?> block;
-    public final int kind;
 
     public ActionRunnable(Function0<?> block, int kind) {
         this.block = block;
-        this.kind = kind;
     }
 
     @Override

@@ -7,9 +7,4 @@ public final class AnnotatedString {
     public AnnotatedString(CharSequence text) {
         this.text = text;
     }
-
-    @Override
-    public String toString() {
-        return text.toString();
-    }
 }

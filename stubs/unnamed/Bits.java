@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class Bits {
-    private Bits() {
-    }
-
     public static int mask(int changed) {
         return changed;
     }

@@ -12,7 +12,4 @@ public final class BufferedChannelKt {
     public static final Symbol WAITER = new Symbol("SUSPEND_NO_WAITER");
     public static final Symbol TAKEN = new Symbol("TAKEN");
     public static final Symbol CANCELLED = new Symbol("INTERRUPTED_RCV");
-
-    private BufferedChannelKt() {
-    }
 }

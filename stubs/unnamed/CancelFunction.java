@@ -2,5 +2,4 @@
 package unnamed;
 
 public interface CancelFunction {
-    void onCancel(Throwable cause);
 }

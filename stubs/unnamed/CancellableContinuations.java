@@ -4,9 +4,6 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 public final class CancellableContinuations {
-    private CancellableContinuations() {
-    }
-
     public static CancellableContinuation getOrCreate(Continuation delegate) {
         return new CancellableContinuation(delegate);
     }

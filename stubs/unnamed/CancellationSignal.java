@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class CancellationSignal {
-    public final boolean wasInterrupted;
-
     public CancellationSignal(boolean wasInterrupted) {
-        this.wasInterrupted = wasInterrupted;
     }
 }

@@ -14,12 +14,10 @@ import kotlinx.coroutines.flow.FlowKt;
 public final class CollectBlock implements Function2 {
     public final FlowCollector collector;
     public final ChannelFlow flow;
-    public final int kind;
 
     public CollectBlock(FlowCollector collector, ChannelFlow flow, Continuation completion, int kind) {
         this.collector = collector;
         this.flow = flow;
-        this.kind = kind;
     }
 
     @Override

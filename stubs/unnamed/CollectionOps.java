@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class CollectionOps {
-    private CollectionOps() {
-    }
-
     public static String joinToString(Iterable<?> items, CharSequence separator, CharSequence prefix,
             CharSequence postfix, Object transform, int defaults) {
         return ListUtils.joinToString(items, separator, prefix, postfix, transform, defaults);

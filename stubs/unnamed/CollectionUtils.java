@@ -4,9 +4,6 @@ package unnamed;
 import kotlin.collections.MapsKt;
 
 public final class CollectionUtils {
-    private CollectionUtils() {
-    }
-
     public static int mapCapacity(int expectedSize) {
         return MapsKt.mapCapacity(expectedSize);
     }

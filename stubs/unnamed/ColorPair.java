@@ -2,11 +2,6 @@
 package unnamed;
 
 public final class ColorPair {
-    public final Enum<?> role;
-    public final Enum<?> partner;
-
     public ColorPair(Enum<?> role, Enum<?> partner) {
-        this.role = role;
-        this.partner = partner;
     }
 }

@@ -2,11 +2,6 @@
 package unnamed;
 
 public final class ColorStyle {
-    public final ColorToken token;
-    public final int mode;
-
     public ColorStyle(ColorToken token, int mode) {
-        this.token = token;
-        this.mode = mode;
     }
 }

@@ -5,11 +5,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 public class ComposableLambda implements Function2, Function3 {
-    public final int key;
     public final Object block;
 
     public ComposableLambda(int key, boolean tracked, Object block) {
-        this.key = key;
         this.block = block;
     }
 

@@ -4,13 +4,9 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 public final class ComposedFunction implements SuspendFunction2 {
-    public final int key;
-    public final boolean tracked;
     public final Function2 block;
 
     public ComposedFunction(int key, boolean tracked, Function2 block) {
-        this.key = key;
-        this.tracked = tracked;
         this.block = block;
     }
 

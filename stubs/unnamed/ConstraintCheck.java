@@ -2,10 +2,7 @@
 package unnamed;
 
 public abstract class ConstraintCheck {
-    public final ConstraintTracker tracker;
-
     public ConstraintCheck(ConstraintTracker tracker) {
-        this.tracker = tracker;
     }
 
     /** The stop reason reported when the constraint is not met. */

@@ -7,9 +7,6 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.internal.FlowCoroutineKt;
 
 public final class ContinuationUtils {
-    private ContinuationUtils() {
-    }
-
     /** kotlinx.coroutines' flowScope: runs the block in a child scope that a flow's cancellation ends. */
     public static Object flowScope(Function2 block, Continuation continuation) {
         return FlowCoroutineKt.flowScope(block, continuation);

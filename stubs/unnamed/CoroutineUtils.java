@@ -3,9 +3,6 @@
 package unnamed;
 
 public final class CoroutineUtils {
-    private CoroutineUtils() {
-    }
-
     /** kotlinx.coroutines' launch(scope, context, start, block) with its default mask (bit 1 context, bit 2 start). */
     public static kotlinx.coroutines.Job launchJob(Scope scope, kotlin.coroutines.CoroutineContext context, int start,
             kotlin.jvm.functions.Function2<? super kotlinx.coroutines.CoroutineScope, ? super kotlin.coroutines.Continuation<? super kotlin.Unit>, ?> block,

@@ -5,12 +5,7 @@ package unnamed;
 import android.animation.TimeInterpolator;
 
 public final class DurationSpec extends bc1 {
-    public final int delay;
-    public final TimeInterpolator easing;
-
     public DurationSpec(int duration, int delay, TimeInterpolator easing) {
         super(duration);
-        this.delay = delay;
-        this.easing = easing;
     }
 }

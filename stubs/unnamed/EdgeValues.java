@@ -1,4 +1,4 @@
-// Stands in for Compose's InsetsValues: four edges in pixels, compared by value.
+// Stands in for Compose's InsetsValues: four edges in pixels.
 package unnamed;
 
 public final class EdgeValues {
@@ -12,19 +12,5 @@ public final class EdgeValues {
         this.top = top;
         this.right = right;
         this.bottom = bottom;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        if (!(other instanceof EdgeValues)) {
-            return false;
-        }
-        EdgeValues o = (EdgeValues) other;
-        return left == o.left && top == o.top && right == o.right && bottom == o.bottom;
-    }
-
-    @Override
-    public int hashCode() {
-        return ((left * 31 + top) * 31 + right) * 31 + bottom;
     }
 }

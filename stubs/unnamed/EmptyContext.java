@@ -6,7 +6,4 @@ import kotlin.coroutines.EmptyCoroutineContext;
 
 public final class EmptyContext {
     public static final CoroutineContext INSTANCE = EmptyCoroutineContext.INSTANCE;
-
-    private EmptyContext() {
-    }
 }

@@ -3,9 +3,6 @@
 package unnamed;
 
 public final class Equality {
-    private Equality() {
-    }
-
     public static boolean areEqual(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }

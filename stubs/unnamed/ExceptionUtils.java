@@ -4,9 +4,6 @@ package unnamed;
 import kotlin.NoWhenBranchMatchedException;
 
 public final class ExceptionUtils {
-    private ExceptionUtils() {
-    }
-
     public static void noWhenBranchMatched() {
         throw new NoWhenBranchMatchedException();
     }

@@ -4,9 +4,6 @@ package unnamed;
 public final class FontFamily {
     public static final FontFamily SANS_SERIF = new FontFamily("sans-serif");
 
-    public final String name;
-
     public FontFamily(String name) {
-        this.name = name;
     }
 }

@@ -9,12 +9,10 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 
 public final class FutureDelegate {
-    public final Object owner;
     public volatile Object value;
     private final List<Object[]> listeners = new ArrayList<>();
 
     public FutureDelegate(Object owner) {
-        this.owner = owner;
     }
 
     public void addListener(Runnable listener, Executor executor) {

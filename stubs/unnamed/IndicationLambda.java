@@ -4,12 +4,7 @@ package unnamed;
 import kotlin.jvm.functions.Function3;
 
 public final class IndicationLambda implements Function3 {
-    public final Indication indication;
-    public final MutableInteractionSource source;
-
     public IndicationLambda(Indication indication, int kind, MutableInteractionSource source) {
-        this.indication = indication;
-        this.source = source;
     }
 
     @Override

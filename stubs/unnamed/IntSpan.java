@@ -19,9 +19,4 @@ public final class IntSpan {
     public int hashCode() {
         return first * 31 + last;
     }
-
-    @Override
-    public String toString() {
-        return first + ".." + last;
-    }
 }

@@ -3,9 +3,6 @@
 package unnamed;
 
 public final class JobStateUtils {
-    private JobStateUtils() {
-    }
-
     /** Compose's Size(width, height), packed. */
     public static long packDimensions(float width, float height) {
         return Packing.offset(width, height);

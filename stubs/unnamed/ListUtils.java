@@ -3,9 +3,6 @@
 package unnamed;
 
 public final class ListUtils {
-    private ListUtils() {
-    }
-
     /** Kotlin's joinToString with default arguments: a set bit of defaults (separator 1, prefix 2, postfix 4) takes ", ", "", "". */
     public static String joinToString(Iterable<?> items, CharSequence separator, CharSequence prefix, CharSequence postfix, Object transform, int defaults) {
         StringBuilder sb = new StringBuilder((defaults & 2) != 0 || prefix == null ? "" : prefix);

@@ -9,14 +9,4 @@ public final class LocaleEntry {
     public LocaleEntry(Locale locale) {
         this.locale = locale;
     }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof LocaleEntry && locale.equals(((LocaleEntry) other).locale);
-    }
-
-    @Override
-    public int hashCode() {
-        return locale.hashCode();
-    }
 }

@@ -3,9 +3,6 @@
 package unnamed;
 
 public final class Logger {
-    private Logger() {
-    }
-
     /** Kotlin's NoSuchElementException for an iterator with nothing left. */
     public static void fail() {
         throw new java.util.NoSuchElementException();

@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class LoggerUtils {
-    private LoggerUtils() {
-    }
-
     public static String tagWithPrefix(String tag) {
         return androidx.work.Logger.tagWithPrefix(tag);
     }

@@ -3,7 +3,4 @@ package unnamed;
 
 public final class Markers {
     public static final int VALUE = 0;
-
-    private Markers() {
-    }
 }

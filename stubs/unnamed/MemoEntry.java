@@ -4,14 +4,12 @@ package unnamed;
 public final class MemoEntry {
     public final MemoCache cache;
     public final int kind;
-    public final Object key;
     public final Object value;
     public ComposedFunction composable;
 
     public MemoEntry(MemoCache cache, int kind, Object key, Object value) {
         this.cache = cache;
         this.kind = kind;
-        this.key = key;
         this.value = value;
     }
 }

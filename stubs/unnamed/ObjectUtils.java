@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class ObjectUtils {
-    private ObjectUtils() {
-    }
-
     public static String identityHash(Object object) {
         return Integer.toHexString(System.identityHashCode(object));
     }

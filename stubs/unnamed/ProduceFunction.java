@@ -7,11 +7,9 @@ import kotlinx.coroutines.flow.FlowCollector;
 
 public final class ProduceFunction implements Function2 {
     public final TransformingFlow flow;
-    public final int kind;
 
     public ProduceFunction(TransformingFlow flow, Continuation completion, int kind) {
         this.flow = flow;
-        this.kind = kind;
     }
 
     @Override

@@ -4,14 +4,7 @@ package unnamed;
 import kotlin.Unit;
 
 public final class Producer implements wz {
-    public final MemoCache cache;
-    public final int kind;
-    public final MemoEntry entry;
-
     public Producer(MemoCache cache, int kind, MemoEntry entry) {
-        this.cache = cache;
-        this.kind = kind;
-        this.entry = entry;
     }
 
     @Override

@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class Reflection {
-    private Reflection() {
-    }
-
     public static Class keyOf(ReflectionClassRef ref) {
         return kotlin.jvm.JvmClassMappingKt.getJavaObjectType(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ref.jClass));
     }

@@ -6,9 +6,6 @@ import kotlin.sequences.Sequence;
 import kotlin.sequences.SequencesKt;
 
 public final class SequenceUtils {
-    private SequenceUtils() {
-    }
-
     public static Sequence generateSequence(Object seed, Function1 next) {
         return SequencesKt.generateSequence(seed, next);
     }

@@ -5,7 +5,4 @@ import kotlinx.coroutines.internal.Symbol;
 
 public final class StateMarkers {
     public static final Symbol INITIAL = new Symbol("INITIAL");
-
-    private StateMarkers() {
-    }
 }

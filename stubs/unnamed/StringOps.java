@@ -4,9 +4,6 @@ package unnamed;
 import kotlin.text.StringsKt;
 
 public final class StringOps {
-    private StringOps() {
-    }
-
     public static boolean containsChar(String s, char c) {
         return s.indexOf(c) >= 0;
     }

@@ -8,9 +8,6 @@ public final class StringUtils {
         return prefix + first + separator + second;
     }
 
-    private StringUtils() {
-    }
-
     public static boolean isBlank(String text) {
         return kotlin.text.StringsKt.isBlank(text);
     }

@@ -2,13 +2,6 @@
 package unnamed;
 
 public final class StringsKt {
-    private StringsKt() {
-    }
-
-    public static boolean isBlank(CharSequence text) {
-        return kotlin.text.StringsKt.isBlank(text);
-    }
-
     /** The text after the first delimiter, or the whole text when there is none. */
     public static String substringAfter(String text, String delimiter) {
         return kotlin.text.StringsKt.substringAfter(text, delimiter, text);

@@ -5,9 +5,6 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.internal.ThreadContextKt;
 
 public final class ThreadContexts {
-    private ThreadContexts() {
-    }
-
     public static Object prepare(CoroutineContext context) {
         return ThreadContextKt.threadContextElements(context);
     }

@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class ThreadLoop extends EventLoop {
-    public final Thread thread;
-
     public ThreadLoop(Thread thread) {
-        this.thread = thread;
     }
 }

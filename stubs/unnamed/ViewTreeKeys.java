@@ -17,7 +17,4 @@ public final class ViewTreeKeys {
         Object owner = ((View) view).getTag(R.id.view_tree_lifecycle_owner);
         return owner instanceof ViewTreeOwner ? owner : null;
     };
-
-    private ViewTreeKeys() {
-    }
 }

@@ -8,12 +8,10 @@ import kotlinx.coroutines.CancellableContinuation;
 
 public final class a8 implements Choreographer.FrameCallback {
     private final CancellableContinuation cont;
-    private final Object clock;
     private final uz onFrame;
 
     public a8(CancellableContinuation cont, Object clock, uz onFrame) {
         this.cont = cont;
-        this.clock = clock;
         this.onFrame = onFrame;
     }
 

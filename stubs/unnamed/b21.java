@@ -3,18 +3,11 @@ package unnamed;
 
 public class b21 {
     /** Bits for ids lowerBound + 64 .. lowerBound + 127. */
-    public final long d;
+    public long d;
     /** Bits for ids lowerBound .. lowerBound + 63. */
-    public final long e;
+    public long e;
     /** The lower bound. */
-    public final int f;
+    public int f;
     /** The ids below the lower bound, or null. */
-    public final int[] g;
-
-    public b21(long d, long e, int f, int[] g) {
-        this.d = d;
-        this.e = e;
-        this.f = f;
-        this.g = g;
-    }
+    public int[] g;
 }

@@ -1,10 +1,7 @@
-// Stands in for Compose's TweenSpec (renamed): an animation that runs a milliseconds.
+// Stands in for Compose's TweenSpec (renamed): a timed animation.
 package unnamed;
 
 public class bc1 {
-    public final int a;
-
     public bc1(int a) {
-        this.a = a;
     }
 }

@@ -4,9 +4,5 @@ package unnamed;
 import java.util.List;
 
 public final class bq0 {
-    public final List<iq0> a;
-
-    public bq0(List<iq0> a) {
-        this.a = a;
-    }
+    public List<iq0> a;
 }

@@ -2,9 +2,6 @@
 package unnamed;
 
 public class ci {
-    public final u9 a;
-
     public ci(u9 arrangement) {
-        this.a = arrangement;
     }
 }

@@ -1,10 +1,7 @@
-// Stands in for Compose's PressInteraction.Press (renamed): a press at position a (packed Offset).
+// Stands in for Compose's PressInteraction.Press (renamed): a press.
 package unnamed;
 
 public final class er0 implements r40 {
-    public final long a;
-
     public er0(long a) {
-        this.a = a;
     }
 }

@@ -6,9 +6,6 @@ import java.util.List;
 import kotlin.text.StringsKt;
 
 public final class f41 {
-    private f41() {
-    }
-
     public static String m0(String s, String prefix) {
         return StringsKt.removePrefix(s, prefix);
     }

@@ -2,11 +2,6 @@
 package unnamed;
 
 public final class ia1 {
-    public final long a;
-    public final long b;
-
     public ia1(long handleColor, long backgroundColor) {
-        this.a = handleColor;
-        this.b = backgroundColor;
     }
 }

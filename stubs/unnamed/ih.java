@@ -7,9 +7,6 @@ import java.util.Comparator;
 import java.util.List;
 
 public final class ih {
-    private ih() {
-    }
-
     public static ArrayList l0(Collection first, Iterable second) {
         ArrayList result = new ArrayList(first);
         for (Object item : second) {

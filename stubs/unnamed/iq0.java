@@ -3,16 +3,10 @@
 package unnamed;
 
 public final class iq0 {
-    public final long c;
-    public final boolean d;
-    public final boolean h;
+    public long c;
+    public boolean d;
+    public boolean h;
     private boolean consumed;
-
-    public iq0(long c, boolean d, boolean h) {
-        this.c = c;
-        this.d = d;
-        this.h = h;
-    }
 
     public void a() {
         consumed = true;

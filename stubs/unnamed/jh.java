@@ -12,9 +12,6 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
 public final class jh {
-    private jh() {
-    }
-
     public static List B(Object[] items) {
         return Arrays.asList(items);
     }

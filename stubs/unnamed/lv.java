@@ -6,7 +6,4 @@ import java.util.Set;
 
 public final class lv {
     public static final Set d = Collections.emptySet();
-
-    private lv() {
-    }
 }

@@ -4,9 +4,6 @@ package unnamed;
 import kotlin.text.StringsKt;
 
 public final class m41 {
-    private m41() {
-    }
-
     public static Integer d0(String s) {
         return StringsKt.toIntOrNull(s);
     }

@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class mf0 {
-    public final yb a;
-
     public mf0(yb alignment) {
-        this.a = alignment;
     }
 }

@@ -11,4 +11,6 @@ interface s51 {
 }
 
 // Stands in for the size (packed IntSize, y) of the node that receives the pointer events.
-class PointerBounds(@JvmField var y: Long)
+class PointerBounds {
+    @JvmField var y: Long = 0
+}

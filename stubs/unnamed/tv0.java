@@ -3,11 +3,9 @@
 package unnamed;
 
 public class tv0 {
-    public final u9 a;
     public final yb b;
 
     public tv0(u9 arrangement, yb alignment) {
-        this.a = arrangement;
         this.b = alignment;
     }
 }

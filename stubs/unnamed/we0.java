@@ -8,12 +8,10 @@ import kotlin.jvm.functions.Function1;
 
 public final class we0 extends PermissionLauncher {
     final Activity activity;
-    final i91 contract;
     Function1 callback;
 
     we0(Activity activity, i91 contract) {
         this.activity = activity;
-        this.contract = contract;
     }
 
     @Override

@@ -2,9 +2,6 @@
 package unnamed;
 
 public class y9 {
-    public final int a;
-
     public y9(int property) {
-        this.a = property;
     }
 }

@@ -5,9 +5,6 @@ package unnamed;
 import android.text.Layout;
 
 public final class z40 {
-    private z40() {
-    }
-
     /** The line of an offset; upstream, an offset at a line's start belongs to the line before. */
     public static int B(Layout layout, int offset, boolean upstream) {
         int line = layout.getLineForOffset(offset);

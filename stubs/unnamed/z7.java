@@ -7,7 +7,7 @@ import android.view.Choreographer;
 import java.util.ArrayList;
 
 public final class z7 {
-    public final Choreographer f;
+    public Choreographer f;
     public final Object h = new Object();
     public ArrayList<Choreographer.FrameCallback> j = new ArrayList<>();
     public boolean m;
@@ -22,8 +22,4 @@ public final class z7 {
             callback.doFrame(frameTimeNanos);
         }
     };
-
-    public z7(Choreographer choreographer) {
-        this.f = choreographer;
-    }
 }

@@ -2,7 +2,6 @@ package unnamed;
 
 /** The app's colour set; AppColors and ColorScheme are its other names. Colours are packed longs. */
 public class AppPalette {
-    public final long background;
     public final long surface;
     public final long cardBackground;
     public final oh border;
@@ -17,7 +16,6 @@ public class AppPalette {
     public final float cornerRadius;
     public final float buttonRadius;
     public final boolean compact;
-    public final boolean dark;
     // The names the server card reads.
     public final long primary;
     public final long onPrimary;
@@ -29,7 +27,6 @@ public class AppPalette {
     public AppPalette(long background, long surface, long cardBackground, oh border, long accent, long onAccent,
             long text, long textSecondary, long textMuted, long danger, long headerBackground, long inputBackground,
             float cornerRadius, float buttonRadius, boolean compact, boolean dark) {
-        this.background = background;
         this.surface = surface;
         this.cardBackground = cardBackground;
         this.border = border;
@@ -44,7 +41,6 @@ public class AppPalette {
         this.cornerRadius = cornerRadius;
         this.buttonRadius = buttonRadius;
         this.compact = compact;
-        this.dark = dark;
         this.primary = accent;
         this.onPrimary = onAccent;
         this.secondaryText = textSecondary;

@@ -8,7 +8,4 @@ package unnamed;
 public final class BridgeState {
     public static final MutableStateValue serverId = gh1.L(null, m2.Z);
     public static final MutableStateValue statusMessage = gh1.L(null, m2.Z);
-
-    private BridgeState() {
-    }
 }

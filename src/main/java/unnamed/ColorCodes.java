@@ -20,9 +20,6 @@ public final class ColorCodes {
         }
     }
 
-    private ColorCodes() {
-    }
-
     /** Appends the text gathered so far in the current style and empties the buffer. */
     public static void appendSegment(StringBuilder builder, AnnotatedStringBuilder annotated, LongRef color,
             BooleanRef bold, BooleanRef italic) {

@@ -4,9 +4,6 @@ import android.content.Context;
 import android.content.Intent;
 
 public final class ContextCompatHelpers {
-    private ContextCompatHelpers() {
-    }
-
     public static void startForegroundService(Context context, Intent intent) {
         context.startForegroundService(intent);
     }

@@ -3,9 +3,6 @@ package unnamed;
 // R8 merged unrelated members into this class: Kotlin's equality and continuation helpers, and the
 // app's own Bedrock server ping.
 public final class ContinuationIntrinsics {
-    private ContinuationIntrinsics() {
-    }
-
     /** RakNet's offline-message magic, 16 bytes. */
     public static final byte[] MAGIC = {0, -1, -1, 0, -2, -2, -2, -2, -3, -3, -3, -3, 0x12, 0x34, 0x56, 0x78};
     public static final long CLIENT_GUID = new java.util.Random().nextLong();

@@ -9,7 +9,4 @@ public final class DefaultServers {
             new ServerEntry("play.blockhaven.example:19132", "BlockHaven", "play.blockhaven.example", 19132, null, true, false),
             new ServerEntry("pe.survivalcraft.example:19132", "SurvivalCraft", "pe.survivalcraft.example", 19132, "1.21", false, false),
             new ServerEntry("bedrock.featured.example:19132", "Featured", "bedrock.featured.example", 19132, null, false, true));
-
-    private DefaultServers() {
-    }
 }

@@ -2,9 +2,6 @@ package unnamed;
 
 /** MOTD text without its § formatting codes: a § and the character after it are dropped. */
 public final class MotdText {
-    private MotdText() {
-    }
-
     public static String strip(String motd) {
         StringBuilder sb = new StringBuilder(motd.length());
         int pos = 0;

@@ -5,9 +5,6 @@ import android.app.NotificationManager;
 
 /** The bridge's notification channel (API 26+). */
 public final class NotificationChannels {
-    private NotificationChannels() {
-    }
-
     /** R8's outlined API-26 class check before a channel is made; a channel needs nothing made first. */
     public static void prepare() {
     }

@@ -4,11 +4,9 @@ import kotlin.Unit;
 
 /** The card's Play button label: "Запущен" while the bridge runs for the server, else "Играть". */
 public final class SelectButtonContent implements xz {
-    public final int kind;
     public final boolean running;
 
     public SelectButtonContent(int kind, boolean running) {
-        this.kind = kind;
         this.running = running;
     }
 

@@ -3,9 +3,6 @@ package unnamed;
 import android.content.Context;
 
 public final class SettingsUtils {
-    private SettingsUtils() {
-    }
-
     /** Stores the promo feed's address and switches the feed to it. */
     public static void saveValue(Context context, String address) {
         String value = f41.r0(address).toString();

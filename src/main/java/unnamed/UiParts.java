@@ -2,9 +2,6 @@ package unnamed;
 
 /** The few toolkit calls the dialogs' and menu's lambdas share: a text, a clickable text, a button. */
 final class UiParts {
-    private UiParts() {
-    }
-
     static void text(jk composer, String text, long color, int size, boolean bold) {
         r91.b(text, androidx.compose.foundation.layout.a.i(dg0.a, 0.0F, 2.0F, 0.0F, 2.0F, 5), color, r71.c(size),
                 bold ? bz.h : null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131024);

@@ -5,11 +5,9 @@ import kotlin.Unit;
 /** The server dialog's close button: clears the selected server. */
 public final class de0 implements wz {
     public final yh0 d;
-    public final int e;
 
     public de0(yh0 selected, int kind) {
         this.d = selected;
-        this.e = kind;
     }
 
     @Override

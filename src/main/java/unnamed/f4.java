@@ -4,10 +4,8 @@ import java.util.Comparator;
 
 /** The own servers' order: by name, ignoring case. */
 public final class f4 implements Comparator<Object> {
-    public final int d;
 
     public f4(int kind) {
-        this.d = kind;
     }
 
     @Override

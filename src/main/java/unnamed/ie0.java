@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** A fixed text: 0 a dialog title, 1 a dialog text, 2 a field label, 3 a button label, 4 the promo block, 5 a menu item. */
-public final class ie0 implements wz, xz {
+public final class ie0 implements wz {
     public final String d;
     public final int e;
 
@@ -39,10 +39,5 @@ public final class ie0 implements wz, xz {
                 break;
         }
         return Unit.INSTANCE;
-    }
-
-    @Override
-    public final Object invoke(Object scope, Object composer, Object changed) {
-        return invoke(composer, changed);
     }
 }

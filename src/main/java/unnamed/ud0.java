@@ -7,10 +7,9 @@ import java.util.ArrayList;
 import kotlin.Unit;
 
 /** The "⋮" menu: ping again, bridge mode, promo consent, the feed address, About. */
-public final class ud0 implements wz, xz {
+public final class ud0 implements wz {
     public final ArrayList servers;
     public final an scope;
-    public final Context context;
     public final PromoPrefs prefs;
     public final we0 launcher;
     public final yh0 menu;
@@ -24,7 +23,6 @@ public final class ud0 implements wz, xz {
             o21 statuses, yh0 useBridge, yh0 adsConsent, yh0 addressDialog, yh0 about) {
         this.servers = servers;
         this.scope = scope;
-        this.context = context;
         this.prefs = prefs;
         this.launcher = launcher;
         this.menu = menu;
@@ -48,10 +46,5 @@ public final class ud0 implements wz, xz {
 
     private void item(jk c, int kind, String label) {
         o6.b(y40.K(1540 + kind, new ie0(label, 5), c), new MenuItemAction(this, kind), null, c, 0);
-    }
-
-    @Override
-    public final Object invoke(Object scope, Object composer, Object changed) {
-        return invoke(composer, changed);
     }
 }

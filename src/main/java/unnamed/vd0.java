@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import kotlin.Unit;
 
 /** The list: the promo block, then a card per server with its status and handlers. */
-public final class vd0 implements wz, xz {
+public final class vd0 implements wz {
     public final PromoPrefs d;
     public final yh0 e;
     public final yh0 f;
@@ -45,10 +45,5 @@ public final class vd0 implements wz, xz {
             c.p(false);
         }
         return Unit.INSTANCE;
-    }
-
-    @Override
-    public final Object invoke(Object scope, Object composer, Object changed) {
-        return invoke(composer, changed);
     }
 }
