@@ -1,7 +1,7 @@
 // Stands in for Compose's PaddingValues: start, top, end, bottom in dp.
 package unnamed;
 
-public final class PaddingValues {
+public class PaddingValues {
     public final float a, b, c, d;
 
     public PaddingValues(float start, float top, float end, float bottom) {
