@@ -32,6 +32,11 @@ public final class vd0 implements wz {
         jk c = (jk) composer;
         MinecraftDialogsKt.TappableCard(new rd0(this.i, 3), c, 0);
         Object running = BridgeState.serverId.getValue();
+        // Why the last bridge start failed, while BridgeService keeps it set.
+        Object message = BridgeState.statusMessage.getValue();
+        if (message != null) {
+            UiParts.text(c, (String) message, DefaultColors.palette.danger, 13, false);
+        }
         for (Object item : this.j) {
             ServerEntry server = (ServerEntry) item;
             // One group per server, keyed by its id, so a card keeps its place when the list changes.

@@ -1,10 +1,12 @@
 package su.norsario.servers;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Notification;
 import android.content.Intent;
 
@@ -114,7 +116,9 @@ public class BridgeServiceTest {
     }
 
     @Test
-    public void startWithoutIdOrHostStopsWithItsMessage() {
+    public void startWithoutIdOrHostStopsWithItsMessageOnTheScreen() {
+        Screen.prepare(true);
+        Activity activity = Screen.start();
         ServiceController<BridgeService> controller = Robolectric.buildService(BridgeService.class, start(null, "127.0.0.1"))
                 .create().startCommand(0, 1);
         assertEquals("нет сервера", BridgeState.statusMessage.getValue());
@@ -123,5 +127,12 @@ public class BridgeServiceTest {
         assertEquals("нет адреса", BridgeState.statusMessage.getValue());
         assertNull(BridgeState.serverId.getValue());
         assertTrue(shadowOf(controller.get()).isStoppedBySelf());
+        Screen.idle();
+        assertTrue(Screen.shown(activity).contains("нет адреса"));
+        // A good start clears it.
+        controller = Robolectric.buildService(BridgeService.class, start("lobby", "127.0.0.1")).create().startCommand(0, 1);
+        Screen.idle();
+        assertFalse(Screen.shown(activity).contains("нет адреса"));
+        controller.destroy();
     }
 }
