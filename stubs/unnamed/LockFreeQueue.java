@@ -64,7 +64,7 @@ public final class LockFreeQueue {
     }
 
     /** Closes this ring unless it is frozen; true when it is closed. */
-    public synchronized boolean isClosed() {
+    public synchronized boolean close() {
         long s = state;
         if ((s & CLOSED) != 0) {
             return true;

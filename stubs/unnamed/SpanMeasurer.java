@@ -10,8 +10,4 @@ public final class SpanMeasurer extends s91 {
         super(layout);
         this.layout = layout;
     }
-
-    public int getParagraphEnd(int line) {
-        return f(line);
-    }
 }

@@ -88,13 +88,14 @@ public final class BedrockBroadcaster {
     }
 
     public final void bindSockets() throws SocketException {
-        // Ports are tried in order and the first one that binds wins. Bind failures are ignored.
+        // Ports are tried in order and the first one that binds wins. A socket that fails to bind is closed.
         Iterator ports = BridgePorts.ports.iterator();
         DatagramSocket socket = null;
         while (socket == null && ports.hasNext()) {
             int p = ((Number) ports.next()).intValue();
+            DatagramSocket s = null;
             try {
-                DatagramSocket s = new DatagramSocket(null);
+                s = new DatagramSocket(null);
                 // Reuse must be set while the socket is still unbound, which is why it is created
                 // with a null address.
                 s.setReuseAddress(true);
@@ -103,7 +104,11 @@ public final class BedrockBroadcaster {
                 // The port that actually bound is the one advertised.
                 this.port = p;
                 socket = s;
-            } catch (Exception ignored) {}
+            } catch (Exception ignored) {
+                if (s != null) {
+                    s.close();
+                }
+            }
         }
 
         // If nothing binds, no worker starts and sendSocket stays null.

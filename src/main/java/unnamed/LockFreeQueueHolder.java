@@ -30,7 +30,7 @@ public class LockFreeQueueHolder {
         while (true) {
             AtomicReferenceFieldUpdater atomicReferenceFieldUpdater = CUR_UPDATER;
             LockFreeQueue lockFreeQueue = (LockFreeQueue) atomicReferenceFieldUpdater.get(this);
-            if (lockFreeQueue.isClosed()) {
+            if (lockFreeQueue.close()) {
                 return;
             }
             LockFreeQueue next = lockFreeQueue.next();

@@ -84,7 +84,7 @@ public abstract class TextRangeUtils {
         float[] highlightRects = new float[arraySize];
         Layout paragraphLayout = textLayout.layout;
         int startOffset = paragraphLayout.getLineStart(lineNumber);
-        int endOffset = textLayout.getParagraphEnd(lineNumber);
+        int endOffset = paragraphLayout.getLineEnd(lineNumber);
         if (arraySize < (endOffset - startOffset) * 2) {
             Logger.failArgument("array.size - arrayStart must be greater or equal than (endOffset - startOffset) * 2");
             return 0;

@@ -42,7 +42,7 @@ public abstract class TransformingFlow extends ChannelFlow {
                 return unit;
             }
             ContinuationInterceptor.Key interceptorKey = ContinuationInterceptor.Key;
-            if (ContinuationIntrinsics.areEqual(newContext.minusKey(interceptorKey), collectContext.minusKey(interceptorKey))) {
+            if (ContinuationIntrinsics.areEqual(newContext.get(interceptorKey), collectContext.get(interceptorKey))) {
                 CoroutineContext context2 = continuation.getContext();
                 FlowCollector collector = !(flowCollector instanceof ProducerCollector ? true : flowCollector instanceof SafeCollector) ? new ContextPreservingCollector(flowCollector, context2) : flowCollector;
                 ProduceFunction produceFunction = new ProduceFunction(this, null, 11);

@@ -141,12 +141,16 @@ public final class BridgeService extends Service {
         }
         Object systemService2 = getSystemService("wifi");
         WifiManager wm = systemService2 instanceof WifiManager ? (WifiManager) systemService2 : null;
-        WifiManager.MulticastLock lock;
+        WifiManager.MulticastLock lock = this.multicastLock;
+        // A second start releases the lock that the first one acquired before taking a new one.
+        if (lock != null) {
+            lock.release();
+        }
         if (wm == null) {
             lock = null;
         } else {
             // The lock lets the device receive multicast traffic over Wi-Fi. It is not reference
-            // counted, so the single release in onDestroy frees it. A failed acquire is ignored
+            // counted, so one release frees it. A failed acquire is ignored
             // and the bridge starts anyway.
             lock = wm.createMulticastLock("minego-bridge");
             if (lock != null) {

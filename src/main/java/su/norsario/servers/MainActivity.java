@@ -26,10 +26,13 @@ public final class MainActivity extends ComponentActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        // Put the crash reporter in front of the previous default handler.
+        // Put the crash reporter in front of the previous default handler, once: a recreated
+        // activity finds it already there.
         Context applicationContext = getApplicationContext();
         Thread.UncaughtExceptionHandler defaultHandler = Thread.getDefaultUncaughtExceptionHandler();
-        Thread.setDefaultUncaughtExceptionHandler(new CrashReporter(defaultHandler, applicationContext));
+        if (!(defaultHandler instanceof CrashReporter)) {
+            Thread.setDefaultUncaughtExceptionHandler(new CrashReporter(defaultHandler, applicationContext));
+        }
 
         SharedPreferences prefs = getSharedPreferences("crash", Context.MODE_PRIVATE);
         // Trace stored by an earlier crash, or null if there was none; it is handed to the main
