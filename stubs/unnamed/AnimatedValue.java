@@ -1,7 +1,7 @@
-// Stands in for Compose's Animatable under a readable name (the same type as k8).
+// Stands in for Compose's Animatable under a readable name (the same type as Animatable).
 package unnamed;
 
-public final class AnimatedValue extends k8 {
+public final class AnimatedValue extends Animatable {
     public AnimatedValue(Object initialValue) {
         super(initialValue);
     }

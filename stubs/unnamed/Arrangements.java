@@ -1,7 +1,7 @@
-// Stands in for Compose's Arrangement object under a readable name: start is z9.a, top is z9.b.
+// Stands in for Compose's Arrangement object under a readable name: start is ArrangementConstants.a, top is ArrangementConstants.b.
 package unnamed;
 
 public final class Arrangements {
-    public static final u9 start = z9.a;
-    public static final VerticalArrangement top = (VerticalArrangement) z9.b;
+    public static final Arrangement start = ArrangementConstants.a;
+    public static final VerticalArrangement top = (VerticalArrangement) ArrangementConstants.b;
 }

@@ -1,5 +1,7 @@
-// Stands in for the renamed Kotlin function type Function1 under a second name (the same type as uz).
+// Stands in for the renamed Kotlin function type Function1 under a second name (the same type as kotlin.jvm.functions.Function1).
 package unnamed;
 
-public interface Callback extends uz {
+import kotlin.jvm.functions.Function1;
+
+public interface Callback extends Function1<Object, Object> {
 }

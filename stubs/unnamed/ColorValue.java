@@ -7,7 +7,7 @@ public final class ColorValue extends Color {
     }
 
     public static long withAlpha(long color, float alpha) {
-        return oh.b(color, alpha);
+        return PackedColor.b(color, alpha);
     }
 
     public static boolean sameColor(long first, long second) {

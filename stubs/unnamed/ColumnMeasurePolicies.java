@@ -1,8 +1,8 @@
-// Stands in for Compose's ColumnKt under a readable name: columnMeasurePolicy is bi.a.
+// Stands in for Compose's ColumnKt under a readable name: columnMeasurePolicy is ColumnKt.a.
 package unnamed;
 
 public final class ColumnMeasurePolicies {
-    public static ColumnMeasurePolicy columnMeasurePolicy(u9 arrangement, Composer composer, int changed) {
-        return (ColumnMeasurePolicy) bi.a(arrangement, composer, changed);
+    public static ColumnMeasurePolicy columnMeasurePolicy(Arrangement arrangement, Composer composer, int changed) {
+        return (ColumnMeasurePolicy) ColumnKt.a(arrangement, composer, changed);
     }
 }

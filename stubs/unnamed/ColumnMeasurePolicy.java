@@ -1,8 +1,8 @@
 // Stands in for Compose's ColumnMeasurePolicy under its readable name (the same policy as ci).
 package unnamed;
 
-public class ColumnMeasurePolicy extends ci {
-    public ColumnMeasurePolicy(u9 arrangement) {
+public class ColumnMeasurePolicy extends ColumnMeasurePolicyBase {
+    public ColumnMeasurePolicy(Arrangement arrangement) {
         super(arrangement);
     }
 }

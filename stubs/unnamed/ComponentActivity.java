@@ -8,9 +8,9 @@ import android.content.pm.PackageManager;
 import java.util.HashMap;
 
 public class ComponentActivity extends Activity {
-    private final HashMap<Integer, we0> waiting = new HashMap<>();
+    private final HashMap<Integer, ActivityResultLauncher> waiting = new HashMap<>();
 
-    void request(we0 launcher, String permission) {
+    void request(ActivityResultLauncher launcher, String permission) {
         int code = 0x1000 + waiting.size();
         waiting.put(code, launcher);
         requestPermissions(new String[]{permission}, code);
@@ -19,7 +19,7 @@ public class ComponentActivity extends Activity {
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        we0 launcher = waiting.remove(requestCode);
+        ActivityResultLauncher launcher = waiting.remove(requestCode);
         if (launcher != null && launcher.callback != null) {
             launcher.callback.invoke(grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED);
         }

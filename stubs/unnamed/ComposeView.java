@@ -11,9 +11,9 @@ public class ComposeView extends FrameLayout {
     public ComposeView(Context context) {
         super(context);
         composer = new ProcessContext(this);
-        composer.rootLocals.put(z4.b, context);
-        composer.rootLocals.put(th.a, new sh());
-        composer.rootLocals.put(ja1.a, ja1.a.defaultValue());
+        composer.rootLocals.put(AndroidCompositionLocals.b, context);
+        composer.rootLocals.put(ColorSchemeKt.a, new Material3ColorScheme());
+        composer.rootLocals.put(TextSelectionColorsKt.a, TextSelectionColorsKt.a.defaultValue());
     }
 
     public void setParentCompositionContext(Object parent) {

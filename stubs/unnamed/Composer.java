@@ -1,9 +1,9 @@
-// Stands in for Compose's Composer under its readable name: the same composer as jk, with its member names.
+// Stands in for Compose's Composer under its readable name: the same composer as ComposerImpl, with its member names.
 package unnamed;
 
 import android.view.ViewGroup;
 
-public class Composer extends jk {
+public class Composer extends ComposerImpl {
     public Composer(ViewGroup host) {
         super(host);
     }

@@ -3,6 +3,7 @@
 // changes to the nodes that track their pointers).
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -33,7 +34,7 @@ public final class ContextHolder {
                 node.pointerIds.remove(id);
             }
         }
-        for (uz target : hits) {
+        for (Function1 target : hits) {
             PointerNode found = null;
             for (int i = 0; i < nodes.size && found == null; i++) {
                 if (((PointerNode) nodes.content[i]).target == target) {

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class CursorOffsetCache extends c20 {
-    public CursorOffsetCache(s91 layout) {
+    public CursorOffsetCache(TextLayout layout) {
         super(layout);
     }
 

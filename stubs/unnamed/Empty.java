@@ -1,7 +1,7 @@
-// Stands in for Compose's Composer.Empty: what rememberedValue() returns for a slot not filled yet (ek.a).
+// Stands in for Compose's Composer.Empty: what rememberedValue() returns for a slot not filled yet (ComposerCompanion.a).
 package unnamed;
 
-public final class Empty extends i91 {
+public final class Empty extends ContractOrEmptyMarker {
     public static final Empty INSTANCE = new Empty();
 
     private Empty() {

@@ -2,6 +2,7 @@
 // dispatch to the callbacks registered for a view and its descendants.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.animation.PathInterpolator;
@@ -11,10 +12,10 @@ import java.util.WeakHashMap;
 
 public final class InsetsAnimationUtils {
     public static final PathInterpolator INTERPOLATOR = new PathInterpolator(0.0F, 1.1F, 0.0F, 1.0F);
-    public static final Map<View, uz> callbacks = new WeakHashMap<>();
+    public static final Map<View, Function1> callbacks = new WeakHashMap<>();
 
     public static void dispatchOnProgress(View view, InsetsCompat insets) {
-        uz callback = callbacks.get(view);
+        Function1 callback = callbacks.get(view);
         if (callback != null) {
             callback.invoke(insets);
         }

@@ -1,7 +1,7 @@
 // Stands in for Compose's MutableIntState: an observed state holding an int.
 package unnamed;
 
-public final class IntState extends yh0 {
+public final class IntState extends SnapshotMutableStateImpl {
     public IntState(int value) {
         super(value, null);
     }

@@ -62,8 +62,8 @@ public final class JobStateUtils {
         }
     }
 
-    /** Compose's rememberComposableLambda under a second name: y40.K. */
+    /** Compose's rememberComposableLambda under a second name: ComposableLambdaAndPointerKt.K. */
     public static ComposableLambda composableLambda(int key, Object block, Composer composer) {
-        return y40.K(key, block, composer);
+        return ComposableLambdaAndPointerKt.K(key, block, composer);
     }
 }

@@ -1,6 +1,6 @@
-// Stands in for Compose's Modifier.Companion under its readable name (the empty chain, as dg0).
+// Stands in for Compose's Modifier.Companion under its readable name (the empty chain, as EmptyModifier).
 package unnamed;
 
-public final class ModifierCompanion extends dg0 {
+public final class ModifierCompanion extends EmptyModifier {
     public static final ModifierCompanion INSTANCE = new ModifierCompanion();
 }

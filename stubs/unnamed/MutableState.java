@@ -1,4 +1,4 @@
-// Stands in for Compose's MutableState: a value the composition observes (yh0 is the one implementation).
+// Stands in for Compose's MutableState: a value the composition observes (SnapshotMutableStateImpl is the one implementation).
 package unnamed;
 
 public interface MutableState extends ObservableValue {

@@ -1,4 +1,4 @@
-// Stands in for an activity-result launcher that asks for the notification permission (we0 is the launcher).
+// Stands in for an activity-result launcher that asks for the notification permission (ActivityResultLauncher is the launcher).
 package unnamed;
 
 public abstract class PermissionLauncher {

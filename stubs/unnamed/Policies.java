@@ -1,6 +1,6 @@
-// Stands in for Compose's snapshot mutation policies: DEFAULT is structural equality (m2.Z).
+// Stands in for Compose's snapshot mutation policies: DEFAULT is structural equality (StructuralPolicyAndAlignments.Z).
 package unnamed;
 
 public final class Policies {
-    public static final m2 DEFAULT = m2.Z;
+    public static final StructuralPolicyAndAlignments DEFAULT = StructuralPolicyAndAlignments.Z;
 }

@@ -1,9 +1,10 @@
 // Stands in for Compose's renamed item content lambda (composer, changed) -> Unit of a MemoEntry; the sample has no item provider, so it lays out nothing.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
-public final class Producer implements wz {
+public final class Producer implements Function2 {
     public Producer(MemoCache cache, int kind, MemoEntry entry) {
     }
 

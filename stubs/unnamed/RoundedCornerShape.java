@@ -1,7 +1,7 @@
-// Stands in for Compose's RoundedCornerShape under its readable name (the same shape as lv0).
+// Stands in for Compose's RoundedCornerShape under its readable name (the same shape as RoundedCornerShapeBase).
 package unnamed;
 
-public class RoundedCornerShape extends lv0 {
+public class RoundedCornerShape extends RoundedCornerShapeBase {
     public RoundedCornerShape(float radius) {
         super(radius);
     }

@@ -1,8 +1,8 @@
-// Stands in for Compose's RowKt under a readable name: rowMeasurePolicy is sv0.a.
+// Stands in for Compose's RowKt under a readable name: rowMeasurePolicy is RowKt.a.
 package unnamed;
 
 public final class RowMeasurePolicies {
-    public static RowMeasurePolicy rowMeasurePolicy(u9 arrangement, yb alignment, Composer composer, int changed) {
-        return (RowMeasurePolicy) sv0.a(arrangement, alignment, composer, changed);
+    public static RowMeasurePolicy rowMeasurePolicy(Arrangement arrangement, Alignment alignment, Composer composer, int changed) {
+        return (RowMeasurePolicy) RowKt.a(arrangement, alignment, composer, changed);
     }
 }

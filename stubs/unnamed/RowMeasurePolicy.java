@@ -1,8 +1,8 @@
-// Stands in for Compose's RowMeasurePolicy under its readable name (the same policy as tv0).
+// Stands in for Compose's RowMeasurePolicy under its readable name (the same policy as RowMeasurePolicyBase).
 package unnamed;
 
-public class RowMeasurePolicy extends tv0 {
-    public RowMeasurePolicy(u9 arrangement, yb alignment) {
+public class RowMeasurePolicy extends RowMeasurePolicyBase {
+    public RowMeasurePolicy(Arrangement arrangement, Alignment alignment) {
         super(arrangement, alignment);
     }
 }

@@ -17,8 +17,8 @@ public final class StringUtils {
         return kotlinx.coroutines.channels.BufferOverflow.values()[mode - 1].name();
     }
 
-    /** Updater.set for the compound key hash under a second name: gm0.k. */
+    /** Updater.set for the compound key hash under a second name: CompositeKeyHashUpdater.k. */
     public static void applyCompositeKeyHash(int key, Composer composer, int value, NodeSetter setter) {
-        gm0.k(key, composer, value, setter);
+        CompositeKeyHashUpdater.k(key, composer, value, setter);
     }
 }

@@ -1,8 +1,8 @@
-// Stands in for Compose's TextUnit helpers under a readable name: sp is r71.c.
+// Stands in for Compose's TextUnit helpers under a readable name: sp is TextUnitInsetsHelpers.c.
 package unnamed;
 
 public final class TextUnits {
     public static long sp(int value) {
-        return r71.c(value);
+        return TextUnitInsetsHelpers.c(value);
     }
 }

@@ -1,8 +1,8 @@
-// Stands in for Compose's Updater under its readable name: set is m71.d.
+// Stands in for Compose's Updater under its readable name: set is NodeUpdater.d.
 package unnamed;
 
 public final class Updater {
     public static void set(Composer composer, NodeSetter setter, Object value) {
-        m71.d(composer, setter, value);
+        NodeUpdater.d(composer, setter, value);
     }
 }

@@ -1,5 +1,5 @@
-// Stands in for Compose's Interaction under the name the ripple code gives it (the same type as r40).
+// Stands in for Compose's Interaction under the name the ripple code gives it (the same type as Interaction).
 package unnamed;
 
-public interface UserInteraction extends r40 {
+public interface UserInteraction extends Interaction {
 }

@@ -1,7 +1,9 @@
 // Stands in for the renamed Kotlin function type Function0 whose invoke is named execute.
 package unnamed;
 
-public interface ValueSupplier extends sz {
+import kotlin.jvm.functions.Function0;
+
+public interface ValueSupplier extends Function0 {
     Object execute();
 
     @Override

@@ -1,5 +1,5 @@
-// Stands in for Compose's Arrangement.Vertical (an arrangement as u9).
+// Stands in for Compose's Arrangement.Vertical (an arrangement as Arrangement).
 package unnamed;
 
-public class VerticalArrangement extends u9 {
+public class VerticalArrangement extends Arrangement {
 }

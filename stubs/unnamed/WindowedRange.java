@@ -7,6 +7,6 @@ public final class WindowedRange {
 
     public WindowedRange(int lastIndex, IntSpan range) {
         this.lastIndex = lastIndex;
-        this.rangeState = new yh0(range, null);
+        this.rangeState = new SnapshotMutableStateImpl(range, null);
     }
 }

@@ -20,13 +20,13 @@ import su.norsario.servers.BridgeService;
  */
 public final class AddServerAction implements ValueSupplier {
     public final ServerEntry serverInfo;
-    public final o21 serverMap;
+    public final SnapshotStateMap serverMap;
     public final Context context;
     public final PromoPrefs prefsHolder;
     public final MutableStateValue hintShownState;
     public final MutableStateValue selectedState;
 
-    public AddServerAction(ServerEntry serverInfo, o21 serverMap, Context context, PromoPrefs prefsHolder, MutableStateValue hintShownState, MutableStateValue selectedState) {
+    public AddServerAction(ServerEntry serverInfo, SnapshotStateMap serverMap, Context context, PromoPrefs prefsHolder, MutableStateValue hintShownState, MutableStateValue selectedState) {
         this.serverInfo = serverInfo;
         this.serverMap = serverMap;
         this.context = context;

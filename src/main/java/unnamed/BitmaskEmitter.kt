@@ -2,7 +2,7 @@ package unnamed
 
 // Yields the ids stored below the bound, then the set bits of the lower and upper
 // 64-bit words, each offset by the lower bound.
-fun b21.elements(): Sequence<Int> = sequence {
+fun SnapshotIdSet.elements(): Sequence<Int> = sequence {
     val below = g
     if (below != null) {
         for (element in below) {

@@ -6,6 +6,6 @@ package unnamed;
  * BridgeStatus.activeServerId is this value), statusMessage the reason the last start failed.
  */
 public final class BridgeState {
-    public static final MutableStateValue serverId = gh1.L(null, m2.Z);
-    public static final MutableStateValue statusMessage = gh1.L(null, m2.Z);
+    public static final MutableStateValue serverId = SnapshotStateKt.L(null, StructuralPolicyAndAlignments.Z);
+    public static final MutableStateValue statusMessage = SnapshotStateKt.L(null, StructuralPolicyAndAlignments.Z);
 }

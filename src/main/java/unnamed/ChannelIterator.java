@@ -130,9 +130,9 @@ public final class ChannelIterator implements ChannelWaiter {
                                     }
                                     cancellableContinuation.resume(Boolean.TRUE, null);
                                 }
-                            } catch (Throwable th) {
+                            } catch (Throwable ColorSchemeKt) {
                                 cancellableContinuation.cancel();
-                                throw th;
+                                throw ColorSchemeKt;
                             }
                         }
                         return cancellableContinuation.getResult();

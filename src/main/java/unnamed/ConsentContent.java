@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /** The consent dialog's button (kind 0: hands both answers to ConsentSaveAction) and its text with the two choices (kind 1). */
-public final class ConsentContent implements wz, sz {
+public final class ConsentContent implements Function2, Function0 {
     public final ConsentSaveAction save;
-    public final yh0 ads;
-    public final yh0 bridge;
+    public final SnapshotMutableStateImpl ads;
+    public final SnapshotMutableStateImpl bridge;
     public final int kind;
 
-    public ConsentContent(ConsentSaveAction save, yh0 ads, yh0 bridge, int kind) {
+    public ConsentContent(ConsentSaveAction save, SnapshotMutableStateImpl ads, SnapshotMutableStateImpl bridge, int kind) {
         this.save = save;
         this.ads = ads;
         this.bridge = bridge;
@@ -18,7 +20,7 @@ public final class ConsentContent implements wz, sz {
 
     @Override
     public final Object invoke(Object composerArg, Object changed) {
-        jk composer = (jk) composerArg;
+        ComposerImpl composer = (ComposerImpl) composerArg;
         if (this.kind == 0) {
             UiParts.button(composer, 1530, "Продолжить", this, true);
             return Unit.INSTANCE;

@@ -12,7 +12,7 @@ open class c20 {
     @JvmField
     val c: Any
 
-    constructor(c: s91) {
+    constructor(c: TextLayout) {
         this.c = c
         // -1 matches no key built from a non-negative offset.
         a = -1
@@ -24,9 +24,9 @@ open class c20 {
         updateCache: Boolean,
         isX: Boolean,
     ): Float {
-        val delegate = c as s91
+        val delegate = c as TextLayout
         val isBoundary = if (clamp) {
-            val line = z40.B(delegate.e, offset, clamp)
+            val line = MergedTextDialogHelpers.B(delegate.e, offset, clamp)
             val lineStart = delegate.e.getLineStart(line)
             val lineEnd = delegate.f(line)
             offset == lineStart || offset == lineEnd
@@ -48,12 +48,12 @@ open class c20 {
     }
 
     suspend fun b(delta: Float) {
-        val step = (c as xj).g(delta)
+        val step = (c as ScrollScope).g(delta)
         // b keeps a running sum of every step result.
         b += (step as Number).toFloat()
     }
 
-    constructor(a: Int, c: xj) {
+    constructor(a: Int, c: ScrollScope) {
         this.a = a
         this.c = c
     }

@@ -1,6 +1,6 @@
 package unnamed
 
 // Emits the transformed form of every collected value.
-fun mapEmitter(transform: j6): suspend rw.(Any?) -> Unit = { value ->
+fun mapEmitter(transform: TransformFunction): suspend FlowValueCollector.(Any?) -> Unit = { value ->
     j(transform.g(value))
 }

@@ -5,7 +5,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 
 // Kind 0 posts the frame callback through a Choreographer; kind 1 waits for its latch
 // to open and then hands the callback to the wrapped clock.
-class b8 : mg0 {
+class b8 : MonotonicFrameClock {
     @JvmField
     val d: Int
 
@@ -15,19 +15,19 @@ class b8 : mg0 {
     @JvmField
     val f: Any
 
-    constructor(e: mg0) {
+    constructor(e: MonotonicFrameClock) {
         d = 1
         this.e = e
         // Kind 1 starts with its own new latch.
-        f = f50()
+        f = Latch()
     }
 
-    override suspend fun n(h: uz): Any? {
+    override suspend fun n(h: (Any?) -> Any?): Any? {
         when (d) {
             0 -> {
-                val dispatcher = f as z7
+                val dispatcher = f as AndroidUiDispatcher
                 return suspendCancellableCoroutine { cont ->
-                    val callback = a8(cont, this, h)
+                    val callback = FrameNanosCallback(cont, this, h)
                     // With the dispatcher's own choreographer, callbacks are queued under its lock
                     // and share a single posted frame callback. Otherwise each callback is posted
                     // directly.
@@ -41,16 +41,16 @@ class b8 : mg0 {
                                 dispatcher.f.postFrameCallback(dispatcher.n)
                             }
                         }
-                        cont.invokeOnCancellation(w4(dispatcher, 5, callback))
+                        cont.invokeOnCancellation(WaiterCancellationHandler(dispatcher, 5, callback))
                     } else {
                         (e as Choreographer).postFrameCallback(callback)
-                        cont.invokeOnCancellation(w4(this, 6, callback))
+                        cont.invokeOnCancellation(WaiterCancellationHandler(this, 6, callback))
                     }
                 }
             }
 
             else -> {
-                val latch = f as f50
+                val latch = f as Latch
                 // The latch state is read under its lock, and an open latch skips suspending.
                 val open = synchronized(latch.b) { latch.a }
                 if (!open) {
@@ -58,16 +58,16 @@ class b8 : mg0 {
                         synchronized(latch.b) {
                             (latch.c as ArrayList<Any>).add(cont)
                         }
-                        cont.invokeOnCancellation(w4(latch, 16, cont))
+                        cont.invokeOnCancellation(WaiterCancellationHandler(latch, 16, cont))
                     }
                 }
                 // Once the latch is open, frame timing comes from the wrapped clock.
-                return (e as mg0).n(h)
+                return (e as MonotonicFrameClock).n(h)
             }
         }
     }
 
-    constructor(e: Choreographer, f: z7) {
+    constructor(e: Choreographer, f: AndroidUiDispatcher) {
         d = 0
         this.e = e
         this.f = f

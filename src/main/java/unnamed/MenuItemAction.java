@@ -1,22 +1,23 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import android.os.Build;
 
 import kotlin.Unit;
 
-/** One item of the "⋮" menu (see ud0); each closes the menu. */
-public final class MenuItemAction implements sz {
-    public final ud0 menu;
+/** One item of the "⋮" menu (see OverflowMenuItems); each closes the menu. */
+public final class MenuItemAction implements Function0 {
+    public final OverflowMenuItems menu;
     public final int kind;
 
-    public MenuItemAction(ud0 menu, int kind) {
+    public MenuItemAction(OverflowMenuItems menu, int kind) {
         this.menu = menu;
         this.kind = kind;
     }
 
     @Override
     public final Object invoke() {
-        ud0 m = this.menu;
+        OverflowMenuItems m = this.menu;
         m.menu.setValue(Boolean.FALSE);
         switch (this.kind) {
             case 0:
@@ -41,7 +42,7 @@ public final class MenuItemAction implements sz {
         return Unit.INSTANCE;
     }
 
-    private boolean toggle(yh0 state, String key) {
+    private boolean toggle(SnapshotMutableStateImpl state, String key) {
         boolean value = !(Boolean) state.getValue();
         this.menu.prefs.prefs.edit().putBoolean(key, value).apply();
         state.setValue(value);

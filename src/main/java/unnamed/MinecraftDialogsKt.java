@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import android.content.ActivityNotFoundException;
 import android.content.ClipData;
 import android.content.ClipboardManager;
@@ -23,11 +27,11 @@ public abstract class MinecraftDialogsKt {
     public static final String promoCommand = "/pm " + "rustore";
 
     static {
-        jh.B(new String[]{"Выживание", "Гриф", "Анархия"});
+        ListOfAndLaunch.B(new String[]{"Выживание", "Гриф", "Анархия"});
     }
 
-    public static final void ServerAddressSection(sz onDismiss, xz onConfirm, jk composer, int changed) {
-        m2 policy = m2.Z;
+    public static final void ServerAddressSection(Function0 onDismiss, Function3 onConfirm, ComposerImpl composer, int changed) {
+        StructuralPolicyAndAlignments policy = StructuralPolicyAndAlignments.Z;
         composer.S(1620016373);
         // Each parameter owns a three-bit group in changed: bits 1 to 3 (mask 0xe) for the first,
         // bits 4 to 6 for the second. This test reads bit 0 plus the low bit of both groups, and
@@ -41,29 +45,29 @@ public abstract class MinecraftDialogsKt {
             // Values handed to Z() come back from G() in the same sequence on later passes, and
             // each G() result is cast to the type stored at that position. Inserting or reordering
             // a G()/Z() pair shifts every later read. A new state is created only when G() returns
-            // ek.a; otherwise the object from the earlier pass is reused.
+            // ComposerCompanion.a; otherwise the object from the earlier pass is reused.
             Object rememberedName = composer.G();
             CharSequence trimmedHost = "";
-            i91 empty = ek.a;
+            ContractOrEmptyMarker empty = ComposerCompanion.a;
             if (rememberedName == empty) {
-                rememberedName = gh1.L("", policy);
+                rememberedName = SnapshotStateKt.L("", policy);
                 composer.Z(rememberedName);
             }
-            yh0 nameState = (yh0) rememberedName;
+            SnapshotMutableStateImpl nameState = (SnapshotMutableStateImpl) rememberedName;
             Object rememberedHost = composer.G();
             if (rememberedHost == empty) {
-                rememberedHost = gh1.L("", policy);
+                rememberedHost = SnapshotStateKt.L("", policy);
                 composer.Z(rememberedHost);
             }
-            k31 hostState = (yh0) rememberedHost;
+            SnapshotMutableState hostState = (SnapshotMutableStateImpl) rememberedHost;
             Object rememberedPort = composer.G();
             if (rememberedPort == empty) {
                 // The port field starts at "19132"; the name and host fields start empty.
-                rememberedPort = gh1.L("19132", policy);
+                rememberedPort = SnapshotStateKt.L("19132", policy);
                 composer.Z(rememberedPort);
             }
-            k31 portState = (yh0) rememberedPort;
-            String host = f41.m0(f41.m0(f41.r0((String) hostState.getValue()).toString(), "http://"), "https://");
+            SnapshotMutableState portState = (SnapshotMutableStateImpl) rememberedPort;
+            String host = KotlinStrings.m0(KotlinStrings.m0(KotlinStrings.r0((String) hostState.getValue()).toString(), "http://"), "https://");
             // Drop trailing '/' characters from the host
             char[] trailing = {'/'};
             // Scans from the end for the last character that is not '/'; trimmedHost becomes host
@@ -98,13 +102,13 @@ public abstract class MinecraftDialogsKt {
                 }
             }
             String cleanHost = trimmedHost.toString();
-            Integer port = m41.d0(f41.r0((String) portState.getValue()).toString());
+            Integer port = StringNumberConversionsKt.d0(KotlinStrings.r0((String) portState.getValue()).toString());
             boolean valid;
-            // valid needs a host for which f41.k0 is false and a non-null port from m41.d0 between
+            // valid needs a host for which KotlinStrings.k0 is false and a non-null port from StringNumberConversionsKt.d0 between
             // 1 and range.e. A port of 0 fails the lower bound. cleanHost and port are passed on
             // even when valid is false.
-            if (!f41.k0(cleanHost) && port != null) {
-                i40 range = new k40(1, 65535, 1);
+            if (!KotlinStrings.k0(cleanHost) && port != null) {
+                IntProgression range = new IntRange(1, 65535, 1);
                 int portValue = port;
                 if ((1 <= portValue && portValue <= range.e ? 1 : 0) != 0) {
                     valid = true;
@@ -115,20 +119,20 @@ public abstract class MinecraftDialogsKt {
                 valid = false;
             }
             long containerColor = DefaultColors.palette.surface;
-            z40.a(onDismiss, y40.K(-155939411, new je0(onConfirm, cleanHost, port, valid, nameState), composer), null,
-                    y40.K(1233354603, new xd0(onDismiss, 2, (byte) 0), composer), dc1.s,
-                    y40.K(-977671672, new ld0(nameState, hostState, portState, 3), composer), null, containerColor, 0L,
+            MergedTextDialogHelpers.a(onDismiss, ComposableLambdaAndPointerKt.K(-155939411, new AddServerSaveButton(onConfirm, cleanHost, port, valid, nameState), composer), null,
+                    ComposableLambdaAndPointerKt.K(1233354603, new DialogDismissButton(onDismiss, 2, (byte) 0), composer), ButtonsEffectsAndTexts.s,
+                    ComposableLambdaAndPointerKt.K(-977671672, new AddServerFieldsContent(nameState, hostState, portState, 3), composer), null, containerColor, 0L,
                     0L, 0L, null, composer, 102435894, 16020);
         }
         // The stored block receives the caller's changed, not dirty, so a later run starts again
         // from the same caller bits.
-        os0 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
-            scope.d = new ge0(changed, 2, onDismiss, onConfirm);
+            scope.d = new BridgeHintContent(changed, 2, onDismiss, onConfirm);
         }
     }
 
-    public static final void ToggleRow(int changed, jk composer, sz onAction, uz onResult) {
+    public static final void ToggleRow(int changed, ComposerImpl composer, Function0 onAction, Function1 onResult) {
         composer.S(1181722043);
         int dirty = (composer.h(onResult) ? 4 : 2) | changed | (composer.h(onAction) ? 32 : 16);
         // onResult sits in group 0 (4 or 2) and onAction in group 1 (32 or 16). With changed 0
@@ -137,32 +141,32 @@ public abstract class MinecraftDialogsKt {
             composer.L();
         } else {
             Object remembered = composer.G();
-            i91 empty = ek.a;
+            ContractOrEmptyMarker empty = ComposerCompanion.a;
             if (remembered == empty) {
-                remembered = gh1.L(Boolean.FALSE, m2.Z);
+                remembered = SnapshotStateKt.L(Boolean.FALSE, StructuralPolicyAndAlignments.Z);
                 composer.Z(remembered);
             }
-            yh0 checkedState = (yh0) remembered;
+            SnapshotMutableStateImpl checkedState = (SnapshotMutableStateImpl) remembered;
             long containerColor = DefaultColors.palette.surface;
-            // A changed onResult forces a new dismiss block, so the stored fe0 never keeps calling
+            // A changed onResult forces a new dismiss block, so the stored SubmitStateValueAction never keeps calling
             // an earlier onResult.
             int resultChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object rememberedDismiss = composer.G();
             if (resultChanged != 0 || rememberedDismiss == empty) {
-                rememberedDismiss = new fe0(onResult, checkedState, 0);
+                rememberedDismiss = new SubmitStateValueAction(onResult, checkedState, 0);
                 composer.Z(rememberedDismiss);
             }
-            z40.a((sz) rememberedDismiss, y40.K(1961667587, new ge0(onResult, checkedState, 0), composer), null, null,
-                    dc1.n, y40.K(-2037196024, new ge0(onAction, checkedState, 1), composer), null, containerColor, 0L,
+            MergedTextDialogHelpers.a((Function0) rememberedDismiss, ComposableLambdaAndPointerKt.K(1961667587, new BridgeHintContent(onResult, checkedState, 0), composer), null, null,
+                    ButtonsEffectsAndTexts.n, ComposableLambdaAndPointerKt.K(-2037196024, new BridgeHintContent(onAction, checkedState, 1), composer), null, containerColor, 0L,
                     0L, 0L, null, composer, 102432816, 16028);
         }
-        os0 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
-            scope.d = new zd0(onResult, onAction, changed);
+            scope.d = new DialogRowRestartBlock(onResult, onAction, changed);
         }
     }
 
-    public static final void CrashScreen(String report, sz onCopy, sz onRestart, jk composer, int changed) {
+    public static final void CrashScreen(String report, Function0 onCopy, Function0 onRestart, ComposerImpl composer, int changed) {
         composer.S(630044452);
         int dirty = changed | (composer.f(report) ? 4 : 2) | (composer.h(onCopy) ? 32 : 16)
                 | (composer.h(onRestart) ? 256 : 128);
@@ -172,15 +176,15 @@ public abstract class MinecraftDialogsKt {
             composer.L();
         } else {
             FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
-            g8 insets = r71.d(composer);
-            fs0 systemInsets = pg1.a;
-            gg0 rootModifier = androidx.compose.foundation.layout.a.f(k60.r(fillMaxSize, new dt(4, insets)), 16.0F);
-            ci columnPolicy = bi.a(z9.b, composer, 0);
+            WindowInsets insets = TextUnitInsetsHelpers.d(composer);
+            WindowInsetsSides systemInsets = WindowInsetsSidesCompanion.a;
+            ModifierElement rootModifier = androidx.compose.foundation.layout.a.f(ComposedModifierAndScrollKt.r(fillMaxSize, new WindowInsetsPaddingModifier(4, insets)), 16.0F);
+            ColumnMeasurePolicyBase columnPolicy = ColumnKt.a(ArrangementConstants.b, composer, 0);
             int columnKey = composer.P;
-            lo0 columnLocals = composer.m();
-            gg0 columnModifier = k60.J(composer, rootModifier);
-            bk.b.getClass();
-            sk createNode = ak.b;
+            PersistentCompositionLocalMap columnLocals = composer.m();
+            ModifierElement columnModifier = ComposedModifierAndScrollKt.J(composer, rootModifier);
+            ComposeUiNode.b.getClass();
+            LayoutNodeFactory createNode = ComposeUiNodeCompanion.b;
             // This method opens three nodes with U(): the column, the report box and the button
             // row. Three p(true) calls follow, so adding or removing a block means keeping the two
             // counts equal.
@@ -190,89 +194,89 @@ public abstract class MinecraftDialogsKt {
             } else {
                 composer.c0();
             }
-            y9 setMeasurePolicy = ak.e;
-            m71.d(composer, setMeasurePolicy, columnPolicy);
-            y9 setLocalMap = ak.d;
-            m71.d(composer, setLocalMap, columnLocals);
-            y9 setCompoundKey = ak.f;
-            if (composer.O || !z40.e(composer.G(), columnKey)) {
-                gm0.k(columnKey, composer, columnKey, setCompoundKey);
+            ComposeUiNodeSetter setMeasurePolicy = ComposeUiNodeCompanion.e;
+            NodeUpdater.d(composer, setMeasurePolicy, columnPolicy);
+            ComposeUiNodeSetter setLocalMap = ComposeUiNodeCompanion.d;
+            NodeUpdater.d(composer, setLocalMap, columnLocals);
+            ComposeUiNodeSetter setCompoundKey = ComposeUiNodeCompanion.f;
+            if (composer.O || !MergedTextDialogHelpers.e(composer.G(), columnKey)) {
+                CompositeKeyHashUpdater.k(columnKey, composer, columnKey, setCompoundKey);
             }
-            y9 setModifier = ak.c;
-            m71.d(composer, setModifier, columnModifier);
+            ComposeUiNodeSetter setModifier = ComposeUiNodeCompanion.c;
+            NodeUpdater.d(composer, setModifier, columnModifier);
             AppPalette palette = DefaultColors.palette;
-            r91.b("Приложение вылетело", null, palette.highlight, r71.c(20), bz.h, 0L, null, 0L, 0, false, 0, 0, null,
+            TextKt.b("Приложение вылетело", null, palette.highlight, TextUnitInsetsHelpers.c(20), FontWeightBase.h, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 200070, 0, 131026);
             long hintColor = palette.textSecondary;
-            long hintSize = r71.c(13);
-            dg0 companion = dg0.a;
-            r91.b("Пришлите этот текст в поддержку — по нему видно причину.",
+            long hintSize = TextUnitInsetsHelpers.c(13);
+            EmptyModifier companion = EmptyModifier.a;
+            TextKt.b("Пришлите этот текст в поддержку — по нему видно причину.",
                     androidx.compose.foundation.layout.a.i(companion, 0.0F, 4.0F, 0.0F, 10.0F, 5), hintColor, hintSize,
                     null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3510, 0, 131056);
-            gg0 reportBoxModifier = androidx.compose.foundation.layout.a.f(androidx.compose.foundation.a.a(di.a()
-                    .d(androidx.compose.foundation.layout.b.a), palette.surface, mv0.a(palette.cornerRadius)), 10.0F);
-            mf0 boxPolicy = nc.d(m2.e, false);
+            ModifierElement reportBoxModifier = androidx.compose.foundation.layout.a.f(androidx.compose.foundation.a.a(ColumnScopeInstance.a()
+                    .d(androidx.compose.foundation.layout.b.a), palette.surface, RoundedCornerShapeKt.a(palette.cornerRadius)), 10.0F);
+            BoxMeasurePolicy boxPolicy = BoxKt.d(StructuralPolicyAndAlignments.e, false);
             int boxKey = composer.P;
-            lo0 boxLocals = composer.m();
-            gg0 boxModifier = k60.J(composer, reportBoxModifier);
+            PersistentCompositionLocalMap boxLocals = composer.m();
+            ModifierElement boxModifier = ComposedModifierAndScrollKt.J(composer, reportBoxModifier);
             composer.U();
             if (composer.O) {
                 composer.l(createNode);
             } else {
                 composer.c0();
             }
-            m71.d(composer, setMeasurePolicy, boxPolicy);
-            m71.d(composer, setLocalMap, boxLocals);
-            if (composer.O || !z40.e(composer.G(), boxKey)) {
-                gm0.k(boxKey, composer, boxKey, setCompoundKey);
+            NodeUpdater.d(composer, setMeasurePolicy, boxPolicy);
+            NodeUpdater.d(composer, setLocalMap, boxLocals);
+            if (composer.O || !MergedTextDialogHelpers.e(composer.G(), boxKey)) {
+                CompositeKeyHashUpdater.k(boxKey, composer, boxKey, setCompoundKey);
             }
-            m71.d(composer, setModifier, boxModifier);
+            NodeUpdater.d(composer, setModifier, boxModifier);
             long reportColor = palette.text;
-            long reportSize = r71.c(10);
+            long reportSize = TextUnitInsetsHelpers.c(10);
             // dirty & 0xe passes report's own group (bits 1 to 3) as the first group of this text
             // call.
-            r91.b(report, k60.a0(companion, k60.M(composer)), reportColor, reportSize, null, 0L, null, 0L, 0, false, 0,
+            TextKt.b(report, ComposedModifierAndScrollKt.a0(companion, ComposedModifierAndScrollKt.M(composer)), reportColor, reportSize, null, 0L, null, 0L, 0, false, 0,
                     0, null, composer, dirty & 0xe | 0xd80, 0, 131056);
             // This p(true) pairs with the U() of the report box; the two at the end pair with the
             // row and the column.
             composer.p(true);
-            gg0 buttonsModifier = androidx.compose.foundation.layout.a.i(companion, 0.0F, 12.0F, 0.0F, 0.0F, 13);
-            tv0 rowPolicy = sv0.a(z9.a, m2.n, composer, 0);
+            ModifierElement buttonsModifier = androidx.compose.foundation.layout.a.i(companion, 0.0F, 12.0F, 0.0F, 0.0F, 13);
+            RowMeasurePolicyBase rowPolicy = RowKt.a(ArrangementConstants.a, StructuralPolicyAndAlignments.n, composer, 0);
             int rowKey = composer.P;
-            lo0 rowLocals = composer.m();
-            gg0 rowModifier = k60.J(composer, buttonsModifier);
+            PersistentCompositionLocalMap rowLocals = composer.m();
+            ModifierElement rowModifier = ComposedModifierAndScrollKt.J(composer, buttonsModifier);
             composer.U();
             if (composer.O) {
                 composer.l(createNode);
             } else {
                 composer.c0();
             }
-            m71.d(composer, setMeasurePolicy, rowPolicy);
-            m71.d(composer, setLocalMap, rowLocals);
-            if (composer.O || !z40.e(composer.G(), rowKey)) {
-                gm0.k(rowKey, composer, rowKey, setCompoundKey);
+            NodeUpdater.d(composer, setMeasurePolicy, rowPolicy);
+            NodeUpdater.d(composer, setLocalMap, rowLocals);
+            if (composer.O || !MergedTextDialogHelpers.e(composer.G(), rowKey)) {
+                CompositeKeyHashUpdater.k(rowKey, composer, rowKey, setCompoundKey);
             }
-            m71.d(composer, setModifier, rowModifier);
-            lv0 buttonShape = mv0.a(palette.buttonRadius);
-            ae buttonColors = be.a(palette.accent, palette.onAccent, 0L, 0L, composer, 12);
+            NodeUpdater.d(composer, setModifier, rowModifier);
+            RoundedCornerShapeBase buttonShape = RoundedCornerShapeKt.a(palette.buttonRadius);
+            BaseButtonColors buttonColors = ButtonDefaultsCore.a(palette.accent, palette.onAccent, 0L, 0L, composer, 12);
             // Shifting by 3 moves onCopy's group from bits 4 to 6 down to bits 1 to 3, its
             // position as first argument of this call. A changed onCopy gives 32 >> 3 = 4.
-            dc1.a(onCopy, uv0.a(), false, buttonShape, buttonColors, null, null, dc1.a, composer,
+            ButtonsEffectsAndTexts.a(onCopy, RowScopeInstance.a(), false, buttonShape, buttonColors, null, null, ButtonsEffectsAndTexts.a, composer,
                     dirty >> 3 & 0xe | 0x30000000, 484);
-            r4.i(composer, androidx.compose.foundation.layout.b.i(10.0F));
+            SpacerKt.i(composer, androidx.compose.foundation.layout.b.i(10.0F));
             // Shifting by 6 does the same for onRestart: 256 >> 6 = 4 when it changed, 128 >> 6 =
             // 2 when not.
-            dc1.o(onRestart, uv0.a(), false, null, null, null, dc1.b, composer, dirty >> 6 & 0xe | 0x30000000, 508);
+            ButtonsEffectsAndTexts.o(onRestart, RowScopeInstance.a(), false, null, null, null, ButtonsEffectsAndTexts.b, composer, dirty >> 6 & 0xe | 0x30000000, 508);
             composer.p(true);
             composer.p(true);
         }
-        os0 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
-            scope.d = new ld0(report, onCopy, onRestart, changed, 1);
+            scope.d = new AddServerFieldsContent(report, onCopy, onRestart, changed, 1);
         }
     }
 
-    public static final void ActionButtonRow(int changed, jk composer, sz onDismiss, uz onAction) {
+    public static final void ActionButtonRow(int changed, ComposerImpl composer, Function0 onDismiss, Function1 onAction) {
         composer.S(239977222);
         // Only onAction is compared; onDismiss's group comes from changed, and MainScreen's 6
         // supplies the 2 the mask needs.
@@ -280,17 +284,17 @@ public abstract class MinecraftDialogsKt {
             composer.L();
         } else {
             long containerColor = DefaultColors.palette.surface;
-            z40.a(onDismiss, y40.K(125771598, new xd0(onDismiss, 0, (byte) 0), composer), null, null, dc1.p,
-                    y40.K(-1591593453, new yd0(0, onAction), composer), null, containerColor, 0L, 0L, 0L, null,
+            MergedTextDialogHelpers.a(onDismiss, ComposableLambdaAndPointerKt.K(125771598, new DialogDismissButton(onDismiss, 0, (byte) 0), composer), null, null, ButtonsEffectsAndTexts.p,
+                    ComposableLambdaAndPointerKt.K(-1591593453, new DialogTextContent(0, onAction), composer), null, containerColor, 0L, 0L, 0L, null,
                     composer, 102432822, 16028);
         }
-        os0 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
-            scope.d = new zd0(onDismiss, onAction, changed);
+            scope.d = new DialogRowRestartBlock(onDismiss, onAction, changed);
         }
     }
 
-    public static final void InputField(String value, uz onValueChange, String label, boolean numeric, jk composer,
+    public static final void InputField(String value, Function1 onValueChange, String label, boolean numeric, ComposerImpl composer,
             int changed, int defaults) {
         composer.S(-824133129);
         int dirty = (composer.f(value) ? 4 : 2) | changed;
@@ -311,32 +315,32 @@ public abstract class MinecraftDialogsKt {
             if (numericDefault != 0) {
                 numeric = false;
             }
-            t60 keyboardOptions = new t60(numeric ? 3 : 5, 123);
+            KeyboardOptions keyboardOptions = new KeyboardOptions(numeric ? 3 : 5, 123);
             // Only the text, container, cursor and label slots take palette colours. Every other
-            // slot is given oh.g and goes through the same 16L check below.
+            // slot is given PackedColor.g and goes through the same 16L check below.
             AppPalette palette = DefaultColors.palette;
             long containerColor = palette.inputBackground;
             long textColor = palette.text;
             long accentColor = palette.accent;
             long labelColor = palette.textMuted;
-            long unspecified = oh.g;
-            sh scheme = (sh) composer.k(th.a);
-            v71 base = scheme.P;
+            long unspecified = PackedColor.g;
+            Material3ColorScheme scheme = (Material3ColorScheme) composer.k(ColorSchemeKt.a);
+            TextFieldColors base = scheme.P;
             composer.Q(27085453);
             if (base == null) {
                 // The default colour set is built once per scheme and kept in scheme.P, and later
                 // calls reuse it. The Q / p(false) pair brackets only this build.
-                base = new v71(th.c(scheme, 18), th.c(scheme, 18), oh.b(th.c(scheme, 18), 0.38F), th.c(scheme, 18),
-                        th.c(scheme, 39), th.c(scheme, 39), th.c(scheme, 39), th.c(scheme, 39), th.c(scheme, 26),
-                        th.c(scheme, 2), (ia1) composer.k(ja1.a), th.c(scheme, 26), th.c(scheme, 19),
-                        oh.b(th.c(scheme, 18), 0.38F), th.c(scheme, 2), th.c(scheme, 19), th.c(scheme, 19),
-                        oh.b(th.c(scheme, 18), 0.38F), th.c(scheme, 19), th.c(scheme, 19), th.c(scheme, 19),
-                        oh.b(th.c(scheme, 18), 0.38F), th.c(scheme, 2), th.c(scheme, 26), th.c(scheme, 19),
-                        oh.b(th.c(scheme, 18), 0.38F), th.c(scheme, 2), th.c(scheme, 19), th.c(scheme, 19),
-                        oh.b(th.c(scheme, 18), 0.38F), th.c(scheme, 19), th.c(scheme, 19), th.c(scheme, 19),
-                        oh.b(th.c(scheme, 18), 0.38F), th.c(scheme, 2), th.c(scheme, 19), th.c(scheme, 19),
-                        oh.b(th.c(scheme, 19), 0.38F), th.c(scheme, 19), th.c(scheme, 19), th.c(scheme, 19),
-                        oh.b(th.c(scheme, 19), 0.38F), th.c(scheme, 19));
+                base = new TextFieldColors(ColorSchemeKt.c(scheme, 18), ColorSchemeKt.c(scheme, 18), PackedColor.b(ColorSchemeKt.c(scheme, 18), 0.38F), ColorSchemeKt.c(scheme, 18),
+                        ColorSchemeKt.c(scheme, 39), ColorSchemeKt.c(scheme, 39), ColorSchemeKt.c(scheme, 39), ColorSchemeKt.c(scheme, 39), ColorSchemeKt.c(scheme, 26),
+                        ColorSchemeKt.c(scheme, 2), (TextSelectionColors) composer.k(TextSelectionColorsKt.a), ColorSchemeKt.c(scheme, 26), ColorSchemeKt.c(scheme, 19),
+                        PackedColor.b(ColorSchemeKt.c(scheme, 18), 0.38F), ColorSchemeKt.c(scheme, 2), ColorSchemeKt.c(scheme, 19), ColorSchemeKt.c(scheme, 19),
+                        PackedColor.b(ColorSchemeKt.c(scheme, 18), 0.38F), ColorSchemeKt.c(scheme, 19), ColorSchemeKt.c(scheme, 19), ColorSchemeKt.c(scheme, 19),
+                        PackedColor.b(ColorSchemeKt.c(scheme, 18), 0.38F), ColorSchemeKt.c(scheme, 2), ColorSchemeKt.c(scheme, 26), ColorSchemeKt.c(scheme, 19),
+                        PackedColor.b(ColorSchemeKt.c(scheme, 18), 0.38F), ColorSchemeKt.c(scheme, 2), ColorSchemeKt.c(scheme, 19), ColorSchemeKt.c(scheme, 19),
+                        PackedColor.b(ColorSchemeKt.c(scheme, 18), 0.38F), ColorSchemeKt.c(scheme, 19), ColorSchemeKt.c(scheme, 19), ColorSchemeKt.c(scheme, 19),
+                        PackedColor.b(ColorSchemeKt.c(scheme, 18), 0.38F), ColorSchemeKt.c(scheme, 2), ColorSchemeKt.c(scheme, 19), ColorSchemeKt.c(scheme, 19),
+                        PackedColor.b(ColorSchemeKt.c(scheme, 19), 0.38F), ColorSchemeKt.c(scheme, 19), ColorSchemeKt.c(scheme, 19), ColorSchemeKt.c(scheme, 19),
+                        PackedColor.b(ColorSchemeKt.c(scheme, 19), 0.38F), ColorSchemeKt.c(scheme, 19));
                 scheme.P = base;
             }
             composer.p(false);
@@ -351,7 +355,7 @@ public abstract class MinecraftDialogsKt {
             long errorContainerColor = unspecified != 16L ? unspecified : base.h;
             long cursorColor = accentColor != 16L ? accentColor : base.i;
             long errorCursorColor = unspecified != 16L ? unspecified : base.j;
-            ia1 selectionColors = base.k;
+            TextSelectionColors selectionColors = base.k;
             long focusedIndicatorColor = unspecified != 16L ? unspecified : base.l;
             long unfocusedIndicatorColor = unspecified != 16L ? unspecified : base.m;
             long disabledIndicatorColor = unspecified != 16L ? unspecified : base.n;
@@ -384,7 +388,7 @@ public abstract class MinecraftDialogsKt {
             long unfocusedSuffixColor = unspecified != 16L ? unspecified : base.O;
             long disabledSuffixColor = unspecified != 16L ? unspecified : base.P;
             long errorSuffixColor = unspecified != 16L ? unspecified : base.Q;
-            v71 colors = new v71(focusedTextColor, unfocusedTextColor, disabledTextColor, errorTextColor,
+            TextFieldColors colors = new TextFieldColors(focusedTextColor, unfocusedTextColor, disabledTextColor, errorTextColor,
                     focusedContainerColor, unfocusedContainerColor, disabledContainerColor, errorContainerColor,
                     cursorColor, errorCursorColor, selectionColors, focusedIndicatorColor, unfocusedIndicatorColor,
                     disabledIndicatorColor, errorIndicatorColor, focusedLeadingIconColor, unfocusedLeadingIconColor,
@@ -395,17 +399,17 @@ public abstract class MinecraftDialogsKt {
                     focusedSupportingTextColor, unfocusedSupportingTextColor, disabledSupportingTextColor,
                     errorSupportingTextColor, focusedPrefixColor, unfocusedPrefixColor, disabledPrefixColor,
                     errorPrefixColor, focusedSuffixColor, unfocusedSuffixColor, disabledSuffixColor, errorSuffixColor);
-            ym0.a(value, onValueChange, androidx.compose.foundation.layout.b.a, false, null,
-                    y40.K(-2104970607, new ie0(label, 2), composer), null, keyboardOptions, null, true, 0, 0, null,
+            TextFieldKt.a(value, onValueChange, androidx.compose.foundation.layout.b.a, false, null,
+                    ComposableLambdaAndPointerKt.K(-2104970607, new StaticTextContent(label, 2), composer), null, keyboardOptions, null, true, 0, 0, null,
                     colors, composer, dirty & 0xe | 0x1801b0);
         }
-        os0 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
-            scope.d = new qe0(value, onValueChange, label, numeric, changed, defaults);
+            scope.d = new InputFieldRestartBlock(value, onValueChange, label, numeric, changed, defaults);
         }
     }
 
-    public static final void InfoSection(String title, String text, sz onDismiss, jk composer, int changed) {
+    public static final void InfoSection(String title, String text, Function0 onDismiss, ComposerImpl composer, int changed) {
         composer.S(-47740660);
         // title is not compared, so its group must come from changed. MainScreen passes 390 (256 +
         // 128 + 4 + 2), which leaves 2 + 128 after the 0x93 mask. An unchanged text adds 16 to
@@ -414,46 +418,46 @@ public abstract class MinecraftDialogsKt {
             composer.L();
         } else {
             long containerColor = DefaultColors.palette.surface;
-            z40.a(onDismiss, y40.K(172065108, new xd0(onDismiss, 1, (byte) 0), composer), null, null,
-                    y40.K(400244312, new ie0(title, 0), composer), y40.K(1531030937, new ie0(text, 1), composer), null,
+            MergedTextDialogHelpers.a(onDismiss, ComposableLambdaAndPointerKt.K(172065108, new DialogDismissButton(onDismiss, 1, (byte) 0), composer), null, null,
+                    ComposableLambdaAndPointerKt.K(400244312, new StaticTextContent(title, 0), composer), ComposableLambdaAndPointerKt.K(1531030937, new StaticTextContent(text, 1), composer), null,
                     containerColor, 0L, 0L, 0L, null, composer, 102432822, 16028);
         }
-        os0 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
-            scope.d = new ld0(title, text, onDismiss, changed, 2);
+            scope.d = new AddServerFieldsContent(title, text, onDismiss, changed, 2);
         }
     }
 
-    public static final void TappableCard(sz onClick, jk composer, int changed) {
+    public static final void TappableCard(Function0 onClick, ComposerImpl composer, int changed) {
         composer.S(-752424007);
         // The single argument needs exactly 2 after mask 3: bit 0 clear and onClick unchanged.
         if ((((composer.h(onClick) ? 4 : 2) | changed) & 3) == 2 && composer.x()) {
             composer.L();
         } else {
             AppPalette palette = DefaultColors.palette;
-            lf cardColors = k60.p(palette.cardBackground, composer);
-            lv0 shape = mv0.a(palette.cornerRadius);
-            oh borderColor = palette.border;
-            kc border;
+            CardColors cardColors = ComposedModifierAndScrollKt.p(palette.cardBackground, composer);
+            RoundedCornerShapeBase shape = RoundedCornerShapeKt.a(palette.cornerRadius);
+            PackedColor borderColor = palette.border;
+            BorderStroke border;
             // A palette with no border colour gives a card with no border; otherwise the border is
             // 1.0F wide.
             if (borderColor != null) {
                 long color = borderColor.a;
-                border = new kc(1.0F, new u21(color));
+                border = new BorderStroke(1.0F, new SolidColor(color));
             } else {
                 border = null;
             }
-            hf0.f(androidx.compose.foundation.a.c(androidx.compose.foundation.layout.b.a, false, null, onClick, 7),
-                    shape, cardColors, null, border, dc1.q, composer, 196608);
+            CardAndLazyColumnKt.f(androidx.compose.foundation.a.c(androidx.compose.foundation.layout.b.a, false, null, onClick, 7),
+                    shape, cardColors, null, border, ButtonsEffectsAndTexts.q, composer, 196608);
         }
-        os0 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
-            scope.d = new xd0(onClick, changed);
+            scope.d = new DialogDismissButton(onClick, changed);
         }
     }
 
-    public static final void ServerCard(ServerEntry server, ServerStatus status, boolean running, sz onPlay,
-            sz onLongPress, sz onTap, jk composer, int changed) {
+    public static final void ServerCard(ServerEntry server, ServerStatus status, boolean running, Function0 onPlay,
+            Function0 onLongPress, Function0 onTap, ComposerImpl composer, int changed) {
         composer.S(-1507799439);
         // 74898 is 2 + 16 + 128 + 1024 + 8192 + 65536, the sum of the unchanged values of all six
         // arguments. Any argument that compares as changed sets the doubled bit instead, and the
@@ -466,7 +470,7 @@ public abstract class MinecraftDialogsKt {
             // ping is set only for OnlineStatus; any other status hands null to the card content,
             // along with the status itself.
             boolean online = status instanceof OnlineStatus;
-            kc border = null;
+            BorderStroke border = null;
             OnlineStatus onlineStatus;
             if (online) {
                 onlineStatus = (OnlineStatus) status;
@@ -475,41 +479,41 @@ public abstract class MinecraftDialogsKt {
             }
             PingResponse ping = onlineStatus != null ? onlineStatus.ping : null;
             AppPalette palette = DefaultColors.palette;
-            lf cardColors = k60.p(palette.surface, composer);
-            lv0 shape = mv0.a(palette.cornerRadius);
-            oh borderColor = palette.border;
+            CardColors cardColors = ComposedModifierAndScrollKt.p(palette.surface, composer);
+            RoundedCornerShapeBase shape = RoundedCornerShapeKt.a(palette.cornerRadius);
+            PackedColor borderColor = palette.border;
             if (borderColor != null) {
                 long color = borderColor.a;
-                border = new kc(1.0F, new u21(color));
+                border = new BorderStroke(1.0F, new SolidColor(color));
             }
-            hf0.f(k60.r(androidx.compose.foundation.layout.b.a, new xg(onTap, 0, onLongPress)), shape, cardColors, null,
-                    border, y40.K(-389692061, new ProxyInfoCard(ping, server, running, onPlay, status), composer), composer,
+            CardAndLazyColumnKt.f(ComposedModifierAndScrollKt.r(androidx.compose.foundation.layout.b.a, new CombinedClickableFactory(onTap, 0, onLongPress)), shape, cardColors, null,
+                    border, ComposableLambdaAndPointerKt.K(-389692061, new ProxyInfoCard(ping, server, running, onPlay, status), composer), composer,
                     196608);
         }
-        os0 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             scope.d = new ProcessStepFunction(server, status, running, onPlay, onLongPress, onTap, changed);
         }
     }
 
-    public static final void MainScreen(int changed, jk composer) {
-        m2 policy = m2.Z;
+    public static final void MainScreen(int changed, ComposerImpl composer) {
+        StructuralPolicyAndAlignments policy = StructuralPolicyAndAlignments.Z;
         composer.S(-1311348571);
         if (changed == 0 && composer.x()) {
             composer.L();
         } else {
-            Context context = (Context) composer.k(z4.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals.b);
             Object rememberedScope = composer.G();
-            i91 empty = ek.a;
+            ContractOrEmptyMarker empty = ComposerCompanion.a;
             if (rememberedScope == empty) {
-                // The scope created here is wrapped in uk and stored, so every later pass reads
+                // The scope created here is wrapped in CompositionScopedCoroutineScopeCanceller and stored, so every later pass reads
                 // the same scope from d.
-                an createdScope = dc1.I(composer);
-                uk scopeHolder = new uk(createdScope);
+                ContextScope createdScope = ButtonsEffectsAndTexts.I(composer);
+                CompositionScopedCoroutineScopeCanceller scopeHolder = new CompositionScopedCoroutineScopeCanceller(createdScope);
                 composer.Z(scopeHolder);
                 rememberedScope = scopeHolder;
             }
-            an coroutineScope = ((uk) rememberedScope).d;
+            ContextScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) rememberedScope).d;
             Object rememberedStore = composer.G();
             if (rememberedStore == empty) {
                 // ServerStore and PromoPrefs are built once from the first context and kept.
@@ -527,12 +531,12 @@ public abstract class MinecraftDialogsKt {
             PromoPrefs promoPrefs = (PromoPrefs) rememberedPrefs;
             Object rememberedCustom = composer.G();
             if (rememberedCustom == empty) {
-                m21 loaded = new m21();
+                SnapshotStateList loaded = new SnapshotStateList();
                 rememberedCustom = loaded;
                 // User-added servers are stored as "name\thost\tport" lines
                 SharedPreferences prefs = serverStore.prefs;
-                Set emptySet = lv.d;
-                // getStringSet returns lv.d when the key is absent, and a null set also falls back
+                Set emptySet = EmptySet.d;
+                // getStringSet returns EmptySet.d when the key is absent, and a null set also falls back
                 // to it. With nothing stored, the loop runs zero times.
                 Set<String> stringSet = prefs.getStringSet("custom", emptySet);
                 Iterable entries = (Iterable) (stringSet != null ? stringSet : emptySet);
@@ -540,14 +544,14 @@ public abstract class MinecraftDialogsKt {
                 for (String line : (Iterable<String>) entries) {
                     // getClass() throws NullPointerException on a null element, before the split.
                     line.getClass();
-                    List parts = f41.o0(line, new char[]{'\t'});
+                    List parts = KotlinStrings.o0(line, new char[]{'\t'});
                     ServerEntry entry;
                     Integer port;
-                    // Lines with other than three parts, or whose port m41.d0 returns null for,
+                    // Lines with other than three parts, or whose port StringNumberConversionsKt.d0 returns null for,
                     // are dropped without notice. With the format above,
                     // "Lobby\tplay.host.net\t19132" gives id "play.host.net:19132", name "Lobby"
                     // and port 19132.
-                    if (parts.size() == 3 && (port = m41.d0((String) parts.get(2))) != null) {
+                    if (parts.size() == 3 && (port = StringNumberConversionsKt.d0((String) parts.get(2))) != null) {
                         int portValue = port;
                         // The id is host:port without the name. Two stored lines that differ only
                         // in name therefore get the same id and share one entry in statuses.
@@ -560,72 +564,72 @@ public abstract class MinecraftDialogsKt {
                         parsed.add(entry);
                     }
                 }
-                loaded.addAll(ih.m0(parsed, new f4(8)));
+                loaded.addAll(CollectionsKt.m0(parsed, new ServerNameComparator(8)));
                 composer.Z(rememberedCustom);
             }
-            m21 customServers = (m21) rememberedCustom;
+            SnapshotStateList customServers = (SnapshotStateList) rememberedCustom;
             Object rememberedStatuses = composer.G();
             if (rememberedStatuses == empty) {
-                rememberedStatuses = new o21();
+                rememberedStatuses = new SnapshotStateMap();
                 composer.Z(rememberedStatuses);
             }
-            o21 statuses = (o21) rememberedStatuses;
+            SnapshotStateMap statuses = (SnapshotStateMap) rememberedStatuses;
             Object rememberedAdd = composer.G();
             if (rememberedAdd == empty) {
-                rememberedAdd = gh1.L(Boolean.FALSE, policy);
+                rememberedAdd = SnapshotStateKt.L(Boolean.FALSE, policy);
                 composer.Z(rememberedAdd);
             }
-            yh0 addDialogState = (yh0) rememberedAdd;
+            SnapshotMutableStateImpl addDialogState = (SnapshotMutableStateImpl) rememberedAdd;
             Object rememberedHelp = composer.G();
             if (rememberedHelp == empty) {
-                rememberedHelp = gh1.L(Boolean.FALSE, policy);
+                rememberedHelp = SnapshotStateKt.L(Boolean.FALSE, policy);
                 composer.Z(rememberedHelp);
             }
-            yh0 helpState = (yh0) rememberedHelp;
+            SnapshotMutableStateImpl helpState = (SnapshotMutableStateImpl) rememberedHelp;
             Object rememberedAbout = composer.G();
             if (rememberedAbout == empty) {
-                rememberedAbout = gh1.L(Boolean.FALSE, policy);
+                rememberedAbout = SnapshotStateKt.L(Boolean.FALSE, policy);
                 composer.Z(rememberedAbout);
             }
-            yh0 aboutState = (yh0) rememberedAbout;
+            SnapshotMutableStateImpl aboutState = (SnapshotMutableStateImpl) rememberedAbout;
             Object rememberedAction = composer.G();
             if (rememberedAction == empty) {
-                rememberedAction = gh1.L(Boolean.FALSE, policy);
+                rememberedAction = SnapshotStateKt.L(Boolean.FALSE, policy);
                 composer.Z(rememberedAction);
             }
-            yh0 actionDialogState = (yh0) rememberedAction;
+            SnapshotMutableStateImpl actionDialogState = (SnapshotMutableStateImpl) rememberedAction;
             Object rememberedMenu = composer.G();
             if (rememberedMenu == empty) {
-                rememberedMenu = gh1.L(Boolean.FALSE, policy);
+                rememberedMenu = SnapshotStateKt.L(Boolean.FALSE, policy);
                 composer.Z(rememberedMenu);
             }
-            yh0 menuState = (yh0) rememberedMenu;
+            SnapshotMutableStateImpl menuState = (SnapshotMutableStateImpl) rememberedMenu;
             Object rememberedSelected = composer.G();
             if (rememberedSelected == empty) {
-                rememberedSelected = gh1.L(null, policy);
+                rememberedSelected = SnapshotStateKt.L(null, policy);
                 composer.Z(rememberedSelected);
             }
-            yh0 selectedServerState = (yh0) rememberedSelected;
+            SnapshotMutableStateImpl selectedServerState = (SnapshotMutableStateImpl) rememberedSelected;
             Object rememberedConsent = composer.G();
             if (rememberedConsent == empty) {
                 // Both flags are read from prefs only when their slots are first filled:
                 // ads_consent defaults to false and use_bridge to true.
-                rememberedConsent = gh1.L(promoPrefs.prefs.getBoolean("ads_consent", false), policy);
+                rememberedConsent = SnapshotStateKt.L(promoPrefs.prefs.getBoolean("ads_consent", false), policy);
                 composer.Z(rememberedConsent);
             }
-            yh0 adsConsentState = (yh0) rememberedConsent;
+            SnapshotMutableStateImpl adsConsentState = (SnapshotMutableStateImpl) rememberedConsent;
             Object rememberedBridge = composer.G();
             if (rememberedBridge == empty) {
-                rememberedBridge = gh1.L(promoPrefs.prefs.getBoolean("use_bridge", true), policy);
+                rememberedBridge = SnapshotStateKt.L(promoPrefs.prefs.getBoolean("use_bridge", true), policy);
                 composer.Z(rememberedBridge);
             }
-            yh0 useBridgeState = (yh0) rememberedBridge;
+            SnapshotMutableStateImpl useBridgeState = (SnapshotMutableStateImpl) rememberedBridge;
             Object rememberedPending = composer.G();
             if (rememberedPending == empty) {
-                rememberedPending = gh1.L(null, policy);
+                rememberedPending = SnapshotStateKt.L(null, policy);
                 composer.Z(rememberedPending);
             }
-            yh0 pendingServerState = (yh0) rememberedPending;
+            SnapshotMutableStateImpl pendingServerState = (SnapshotMutableStateImpl) rememberedPending;
             String promoKey = (String) PromoFeed.current.getValue();
             // The fetch block is rebuilt only when context compares as changed; promoKey, read
             // from PromoFeed.current on this pass, is passed with it.
@@ -635,38 +639,38 @@ public abstract class MinecraftDialogsKt {
                 rememberedFetch = new PromoFetchBlock(context, null, 1);
                 composer.Z(rememberedFetch);
             }
-            dc1.k(composer, (wz) rememberedFetch, promoKey);
-            i91 contract = new i91(7);
+            ButtonsEffectsAndTexts.k(composer, (Function2) rememberedFetch, promoKey);
+            ContractOrEmptyMarker contract = new ContractOrEmptyMarker(7);
             boolean contextChangedForResult = composer.h(context);
             Object rememberedResult = composer.G();
             if (contextChangedForResult || rememberedResult == empty) {
                 rememberedResult = new i(2, context);
                 composer.Z(rememberedResult);
             }
-            we0 launcher = ip.R(contract, (uz) rememberedResult, composer);
-            ArrayList allServers = ih.l0(DefaultServers.servers, customServers);
+            ActivityResultLauncher launcher = ActivityResultRegistryKt.R(contract, (Function1) rememberedResult, composer);
+            ArrayList allServers = CollectionsKt.l0(DefaultServers.servers, customServers);
             Integer customCount = customServers.size();
             // The ping block is replaced when allServers or the scope compares as changed.
-            // customCount, not the list, is passed alongside it to dc1.k, so an edit that keeps
+            // customCount, not the list, is passed alongside it to ButtonsEffectsAndTexts.k, so an edit that keeps
             // the custom count gives the same value there.
             boolean serversChanged = composer.h(allServers) | composer.h(coroutineScope);
             Object rememberedPing = composer.G();
             if (serversChanged || rememberedPing == empty) {
-                rememberedPing = new wc0(allServers, statuses, coroutineScope, null);
+                rememberedPing = new PingAllServersEffect(allServers, statuses, coroutineScope, null);
                 composer.Z(rememberedPing);
             }
-            dc1.k(composer, (wz) rememberedPing, customCount);
+            ButtonsEffectsAndTexts.k(composer, (Function2) rememberedPing, customCount);
             FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
-            g8 insets = r71.d(composer);
-            fs0 systemInsets = pg1.a;
-            gg0 rootModifier = k60.r(fillMaxSize, new dt(4, insets));
-            u9 verticalArrangement = z9.b;
-            ci rootPolicy = bi.a(verticalArrangement, composer, 0);
+            WindowInsets insets = TextUnitInsetsHelpers.d(composer);
+            WindowInsetsSides systemInsets = WindowInsetsSidesCompanion.a;
+            ModifierElement rootModifier = ComposedModifierAndScrollKt.r(fillMaxSize, new WindowInsetsPaddingModifier(4, insets));
+            Arrangement verticalArrangement = ArrangementConstants.b;
+            ColumnMeasurePolicyBase rootPolicy = ColumnKt.a(verticalArrangement, composer, 0);
             int rootKey = composer.P;
-            lo0 rootLocals = composer.m();
-            gg0 rootMaterialized = k60.J(composer, rootModifier);
-            bk.b.getClass();
-            sk createNode = ak.b;
+            PersistentCompositionLocalMap rootLocals = composer.m();
+            ModifierElement rootMaterialized = ComposedModifierAndScrollKt.J(composer, rootModifier);
+            ComposeUiNode.b.getClass();
+            LayoutNodeFactory createNode = ComposeUiNodeCompanion.b;
             // Four U() calls here (root column, header row, menu box, footer column) are matched
             // by four p(true) calls: two after the menu and two after the add button.
             composer.U();
@@ -675,82 +679,82 @@ public abstract class MinecraftDialogsKt {
             } else {
                 composer.c0();
             }
-            y9 setMeasurePolicy = ak.e;
-            m71.d(composer, setMeasurePolicy, rootPolicy);
-            y9 setLocalMap = ak.d;
-            m71.d(composer, setLocalMap, rootLocals);
-            y9 setCompoundKey = ak.f;
-            if (composer.O || !z40.e(composer.G(), rootKey)) {
-                gm0.k(rootKey, composer, rootKey, setCompoundKey);
+            ComposeUiNodeSetter setMeasurePolicy = ComposeUiNodeCompanion.e;
+            NodeUpdater.d(composer, setMeasurePolicy, rootPolicy);
+            ComposeUiNodeSetter setLocalMap = ComposeUiNodeCompanion.d;
+            NodeUpdater.d(composer, setLocalMap, rootLocals);
+            ComposeUiNodeSetter setCompoundKey = ComposeUiNodeCompanion.f;
+            if (composer.O || !MergedTextDialogHelpers.e(composer.G(), rootKey)) {
+                CompositeKeyHashUpdater.k(rootKey, composer, rootKey, setCompoundKey);
             }
-            y9 setModifier = ak.c;
-            m71.d(composer, setModifier, rootMaterialized);
+            ComposeUiNodeSetter setModifier = ComposeUiNodeCompanion.c;
+            NodeUpdater.d(composer, setModifier, rootMaterialized);
             FillElement fillMaxWidth = androidx.compose.foundation.layout.b.a;
             AppPalette palette = DefaultColors.palette;
-            gg0 headerModifier = androidx.compose.foundation.layout.a.g(
-                    androidx.compose.foundation.a.a(fillMaxWidth, palette.headerBackground, zs0.a), 16.0F, 14.0F);
-            yb centerVertically = m2.o;
-            tv0 headerPolicy = sv0.a(z9.a, centerVertically, composer, 48);
+            ModifierElement headerModifier = androidx.compose.foundation.layout.a.g(
+                    androidx.compose.foundation.a.a(fillMaxWidth, palette.headerBackground, RectangleShapeKt.a), 16.0F, 14.0F);
+            Alignment centerVertically = StructuralPolicyAndAlignments.o;
+            RowMeasurePolicyBase headerPolicy = RowKt.a(ArrangementConstants.a, centerVertically, composer, 48);
             int headerKey = composer.P;
-            lo0 headerLocals = composer.m();
-            gg0 headerMaterialized = k60.J(composer, headerModifier);
+            PersistentCompositionLocalMap headerLocals = composer.m();
+            ModifierElement headerMaterialized = ComposedModifierAndScrollKt.J(composer, headerModifier);
             composer.U();
             if (composer.O) {
                 composer.l(createNode);
             } else {
                 composer.c0();
             }
-            m71.d(composer, setMeasurePolicy, headerPolicy);
-            m71.d(composer, setLocalMap, headerLocals);
-            if (composer.O || !z40.e(composer.G(), headerKey)) {
-                gm0.k(headerKey, composer, headerKey, setCompoundKey);
+            NodeUpdater.d(composer, setMeasurePolicy, headerPolicy);
+            NodeUpdater.d(composer, setLocalMap, headerLocals);
+            if (composer.O || !MergedTextDialogHelpers.e(composer.G(), headerKey)) {
+                CompositeKeyHashUpdater.k(headerKey, composer, headerKey, setCompoundKey);
             }
-            m71.d(composer, setModifier, headerMaterialized);
+            NodeUpdater.d(composer, setModifier, headerMaterialized);
             long titleColor = palette.text;
-            long titleSize = r71.c(22);
-            bz fontWeight = bz.h;
-            r91.b("MineGo", null, titleColor, titleSize, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 200070,
+            long titleSize = TextUnitInsetsHelpers.c(22);
+            FontWeightBase fontWeight = FontWeightBase.h;
+            TextKt.b("MineGo", null, titleColor, titleSize, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 200070,
                     0, 131026);
-            r4.i(composer, uv0.a());
+            SpacerKt.i(composer, RowScopeInstance.a());
             long helpColor = palette.text;
-            long helpSize = r71.c(22);
+            long helpSize = TextUnitInsetsHelpers.c(22);
             Object rememberedHelpToggle = composer.G();
             if (rememberedHelpToggle == empty) {
                 rememberedHelpToggle = new ToggleStateAction(helpState, 1);
                 composer.Z(rememberedHelpToggle);
             }
-            sz showHelp = (sz) rememberedHelpToggle;
-            dg0 companion = dg0.a;
-            r91.b("?",
+            Function0 showHelp = (Function0) rememberedHelpToggle;
+            EmptyModifier companion = EmptyModifier.a;
+            TextKt.b("?",
                     androidx.compose.foundation.layout.a.h(androidx.compose.foundation.a.c(companion, false, null,
                             showHelp, 7), 12.0F, 0.0F, 2),
                     helpColor, helpSize, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131024);
-            mf0 menuBoxPolicy = nc.d(m2.e, false);
+            BoxMeasurePolicy menuBoxPolicy = BoxKt.d(StructuralPolicyAndAlignments.e, false);
             int menuBoxKey = composer.P;
-            lo0 menuBoxLocals = composer.m();
-            gg0 menuBoxMaterialized = k60.J(composer, companion);
+            PersistentCompositionLocalMap menuBoxLocals = composer.m();
+            ModifierElement menuBoxMaterialized = ComposedModifierAndScrollKt.J(composer, companion);
             composer.U();
             if (composer.O) {
                 composer.l(createNode);
             } else {
                 composer.c0();
             }
-            m71.d(composer, setMeasurePolicy, menuBoxPolicy);
-            m71.d(composer, setLocalMap, menuBoxLocals);
-            if (composer.O || !z40.e(composer.G(), menuBoxKey)) {
-                gm0.k(menuBoxKey, composer, menuBoxKey, setCompoundKey);
+            NodeUpdater.d(composer, setMeasurePolicy, menuBoxPolicy);
+            NodeUpdater.d(composer, setLocalMap, menuBoxLocals);
+            if (composer.O || !MergedTextDialogHelpers.e(composer.G(), menuBoxKey)) {
+                CompositeKeyHashUpdater.k(menuBoxKey, composer, menuBoxKey, setCompoundKey);
             }
-            m71.d(composer, setModifier, menuBoxMaterialized);
+            NodeUpdater.d(composer, setModifier, menuBoxMaterialized);
             long menuColor = palette.text;
-            long menuSize = r71.c(22);
+            long menuSize = TextUnitInsetsHelpers.c(22);
             Object rememberedMenuOpen = composer.G();
             if (rememberedMenuOpen == empty) {
                 rememberedMenuOpen = new ToggleStateAction(menuState, 2);
                 composer.Z(rememberedMenuOpen);
             }
-            r91.b("⋮",
+            TextKt.b("⋮",
                     androidx.compose.foundation.layout.a.h(androidx.compose.foundation.a.c(companion, false, null,
-                            (sz) rememberedMenuOpen, 7), 8.0F, 0.0F, 2),
+                            (Function0) rememberedMenuOpen, 7), 8.0F, 0.0F, 2),
                     menuColor, menuSize, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131024);
             boolean menuExpanded = (Boolean) menuState.getValue();
             Object rememberedMenuClose = composer.G();
@@ -758,42 +762,42 @@ public abstract class MinecraftDialogsKt {
                 rememberedMenuClose = new ToggleStateAction(menuState, 3);
                 composer.Z(rememberedMenuClose);
             }
-            o6.a(menuExpanded, (sz) rememberedMenuClose, null, 0L, null, null, null, 0L, 0.0F,
-                    y40.K(1188078314,
-                            new ud0(allServers, coroutineScope, context, promoPrefs, launcher, menuState, statuses,
+            AndroidMenu.a(menuExpanded, (Function0) rememberedMenuClose, null, 0L, null, null, null, 0L, 0.0F,
+                    ComposableLambdaAndPointerKt.K(1188078314,
+                            new OverflowMenuItems(allServers, coroutineScope, context, promoPrefs, launcher, menuState, statuses,
                                     useBridgeState, adsConsentState, actionDialogState, aboutState), composer), composer,
                     48);
             composer.p(true);
             composer.p(true);
-            gg0 listModifier = di.a();
-            vd0 listContent = new vd0(promoPrefs, useBridgeState, pendingServerState, selectedServerState, statuses,
+            ModifierElement listModifier = ColumnScopeInstance.a();
+            ServerListContent listContent = new ServerListContent(promoPrefs, useBridgeState, pendingServerState, selectedServerState, statuses,
                     context, allServers);
-            k31 bridgeState = useBridgeState;
-            hf0.e(listModifier, null, y40.K(1567998833, listContent, composer), composer, 3072);
-            ci footerPolicy = bi.a(verticalArrangement, composer, 0);
+            SnapshotMutableState bridgeState = useBridgeState;
+            CardAndLazyColumnKt.e(listModifier, null, ComposableLambdaAndPointerKt.K(1567998833, listContent, composer), composer, 3072);
+            ColumnMeasurePolicyBase footerPolicy = ColumnKt.a(verticalArrangement, composer, 0);
             int footerKey = composer.P;
-            lo0 footerLocals = composer.m();
-            gg0 footerMaterialized = k60.J(composer, companion);
+            PersistentCompositionLocalMap footerLocals = composer.m();
+            ModifierElement footerMaterialized = ComposedModifierAndScrollKt.J(composer, companion);
             composer.U();
             if (composer.O) {
                 composer.l(createNode);
             } else {
                 composer.c0();
             }
-            m71.d(composer, setMeasurePolicy, footerPolicy);
-            m71.d(composer, setLocalMap, footerLocals);
-            if (composer.O || !z40.e(composer.G(), footerKey)) {
-                gm0.k(footerKey, composer, footerKey, setCompoundKey);
+            NodeUpdater.d(composer, setMeasurePolicy, footerPolicy);
+            NodeUpdater.d(composer, setLocalMap, footerLocals);
+            if (composer.O || !MergedTextDialogHelpers.e(composer.G(), footerKey)) {
+                CompositeKeyHashUpdater.k(footerKey, composer, footerKey, setCompoundKey);
             }
-            m71.d(composer, setModifier, footerMaterialized);
-            lv0 addButtonShape = mv0.a(0.0F);
-            gg0 addButtonModifier = androidx.compose.foundation.layout.b.b(fillMaxWidth, 44.0F);
+            NodeUpdater.d(composer, setModifier, footerMaterialized);
+            RoundedCornerShapeBase addButtonShape = RoundedCornerShapeKt.a(0.0F);
+            ModifierElement addButtonModifier = androidx.compose.foundation.layout.b.b(fillMaxWidth, 44.0F);
             Object rememberedAddOpen = composer.G();
             if (rememberedAddOpen == empty) {
                 rememberedAddOpen = new ToggleStateAction(addDialogState, 4);
                 composer.Z(rememberedAddOpen);
             }
-            dc1.o((sz) rememberedAddOpen, addButtonModifier, false, addButtonShape, null, null, dc1.i, composer,
+            ButtonsEffectsAndTexts.o((Function0) rememberedAddOpen, addButtonModifier, false, addButtonShape, null, null, ButtonsEffectsAndTexts.i, composer,
                     805306422, 500);
             composer.p(true);
             composer.p(true);
@@ -806,20 +810,20 @@ public abstract class MinecraftDialogsKt {
                     rememberedAddClose = new ToggleStateAction(addDialogState, 5);
                     composer.Z(rememberedAddClose);
                 }
-                sz closeAddDialog = (sz) rememberedAddClose;
+                Function0 closeAddDialog = (Function0) rememberedAddClose;
                 // The confirm handler captures allServers, serverStore and context and is rebuilt
                 // when any of them compares as changed. customServers and addDialogState are not
                 // compared.
                 boolean addInputsChanged = composer.h(allServers) | composer.h(serverStore) | composer.h(context);
                 Object rememberedAddConfirm = composer.G();
                 if (addInputsChanged || rememberedAddConfirm == empty) {
-                    wd0 addServer = new wd0(allServers, customServers, serverStore, context, addDialogState);
+                    AddServerConfirmAction addServer = new AddServerConfirmAction(allServers, customServers, serverStore, context, addDialogState);
                     composer.Z(addServer);
                     rememberedAddConfirm = addServer;
                 }
                 // 6 gives onDismiss's group the 2 that ServerAddressSection's mask needs, leaving
                 // onConfirm as its only compared argument.
-                ServerAddressSection(closeAddDialog, (xz) rememberedAddConfirm, composer, 6);
+                ServerAddressSection(closeAddDialog, (Function3) rememberedAddConfirm, composer, 6);
             } else {
                 composer.Q(626520253);
             }
@@ -836,11 +840,11 @@ public abstract class MinecraftDialogsKt {
                     rememberedSelectedClose = new ToggleStateAction(selectedServerState, 6);
                     composer.Z(rememberedSelectedClose);
                 }
-                z40.a((sz) rememberedSelectedClose,
-                        y40.K(498709159, new ke0(selectedServerState, selected, serverStore, customServers, statuses),
+                MergedTextDialogHelpers.a((Function0) rememberedSelectedClose,
+                        ComposableLambdaAndPointerKt.K(498709159, new RemoveServerAction(selectedServerState, selected, serverStore, customServers, statuses),
                                 composer),
-                        null, y40.K(836996709, new de0(selectedServerState, 2), composer), dc1.l,
-                        y40.K(1344428034, new yd0(1, selected), composer), null, containerColor, 0L, 0L, 0L, null,
+                        null, ComposableLambdaAndPointerKt.K(836996709, new ServerDialogCloseButton(selectedServerState, 2), composer), ButtonsEffectsAndTexts.l,
+                        ComposableLambdaAndPointerKt.K(1344428034, new DialogTextContent(1, selected), composer), null, containerColor, 0L, 0L, 0L, null,
                         composer, 102435894, 16020);
                 composer.p(false);
             }
@@ -859,7 +863,7 @@ public abstract class MinecraftDialogsKt {
                     rememberedHelpClose = new ToggleStateAction(helpState, 9);
                     composer.Z(rememberedHelpClose);
                 }
-                InfoSection("Как играть", helpText, (sz) rememberedHelpClose, composer, 390);
+                InfoSection("Как играть", helpText, (Function0) rememberedHelpClose, composer, 390);
                 composer.p(false);
             } else {
                 composer.Q(626520253);
@@ -876,7 +880,7 @@ public abstract class MinecraftDialogsKt {
                 }
                 InfoSection("О приложении",
                         "Список серверов Minecraft Bedrock с живым статусом онлайна.\n\nСтатус берётся прямым запросом к серверу, аккаунты и личные данные приложение не собирает. Лента акций загружается общим файлом — идентификаторы устройства никуда не передаются.\n\nСайт: portal.example",
-                        (sz) rememberedAboutClose, composer, 390);
+                        (Function0) rememberedAboutClose, composer, 390);
             } else {
                 composer.Q(626520253);
             }
@@ -894,15 +898,15 @@ public abstract class MinecraftDialogsKt {
                     rememberedResultHandler = new HintDismissCallback(promoPrefs, context, pendingServerState);
                     composer.Z(rememberedResultHandler);
                 }
-                uz onResult = (uz) rememberedResultHandler;
+                Function1 onResult = (Function1) rememberedResultHandler;
                 boolean linkContextChanged = composer.h(context);
                 Object rememberedLink = composer.G();
                 if (linkContextChanged || rememberedLink == empty) {
-                    rememberedLink = new rd0(context, 0);
+                    rememberedLink = new ScreenPlainAction(context, 0);
                     composer.Z(rememberedLink);
                 }
                 // changed 0 leaves both callbacks to be compared inside ToggleRow.
-                ToggleRow(0, composer, (sz) rememberedLink, onResult);
+                ToggleRow(0, composer, (Function0) rememberedLink, onResult);
                 composer.p(false);
             }
             if ((Boolean) actionDialogState.getValue()) {
@@ -912,32 +916,32 @@ public abstract class MinecraftDialogsKt {
                     rememberedActionClose = new ToggleStateAction(actionDialogState, 0);
                     composer.Z(rememberedActionClose);
                 }
-                sz closeActionDialog = (sz) rememberedActionClose;
+                Function0 closeActionDialog = (Function0) rememberedActionClose;
                 boolean actionContextChanged = composer.h(context);
                 Object rememberedActionHandler = composer.G();
                 if (actionContextChanged || rememberedActionHandler == empty) {
                     rememberedActionHandler = new StringSettingCallback(context, actionDialogState);
                     composer.Z(rememberedActionHandler);
                 }
-                ActionButtonRow(6, composer, closeActionDialog, (uz) rememberedActionHandler);
+                ActionButtonRow(6, composer, closeActionDialog, (Function1) rememberedActionHandler);
             } else {
                 composer.Q(626520253);
             }
             composer.p(false);
         }
-        os0 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
-            scope.d = new ki(changed, 11);
+            scope.d = new ScreenRestartBlock(changed, 11);
         }
     }
 
-    public static final void setFlag(yh0 state, boolean value) {
+    public static final void setFlag(SnapshotMutableStateImpl state, boolean value) {
         state.setValue(value);
     }
 
-    public static final void launchServerPings(ArrayList servers, o21 statuses, ko scope) {
+    public static final void launchServerPings(ArrayList servers, SnapshotStateMap statuses, CoroutineScopeBase scope) {
         // The size is taken once, so entries added to servers during the loop are not visited.
-        // Each id is set to LoadingStatus before its task goes to jh.z, so any earlier result for
+        // Each id is set to LoadingStatus before its task goes to ListOfAndLaunch.z, so any earlier result for
         // that id is replaced at once.
         int size = servers.size();
         int index = 0;
@@ -946,29 +950,29 @@ public abstract class MinecraftDialogsKt {
             index++;
             ServerEntry server = (ServerEntry) item;
             statuses.put(server.id, LoadingStatus.INSTANCE);
-            jh.z(scope, null, 0, new c(server, statuses, null, 19), 3);
+            ListOfAndLaunch.z(scope, null, 0, new c(server, statuses, null, 19), 3);
         }
     }
 
-    public static final void XboxNote(int changed, jk composer) {
+    public static final void XboxNote(int changed, ComposerImpl composer) {
         composer.S(495183006);
         if (changed == 0 && composer.x()) {
             composer.L();
         } else {
             AppPalette palette = DefaultColors.palette;
             long textColor = palette.text;
-            long textSize = r71.c(10);
-            bz fontWeight = bz.h;
-            r91.b("Xbox",
+            long textSize = TextUnitInsetsHelpers.c(10);
+            FontWeightBase fontWeight = FontWeightBase.h;
+            TextKt.b("Xbox",
                     androidx.compose.foundation.layout.a.g(androidx.compose.foundation.a.a(
-                            androidx.compose.foundation.layout.b.j(), oh.b(palette.highlight, 0.22F), mv0.a(4.0F)),
+                            androidx.compose.foundation.layout.b.j(), PackedColor.b(palette.highlight, 0.22F), RoundedCornerShapeKt.a(4.0F)),
                             6.0F, 2.0F),
-                    textColor, textSize, fontWeight, 0L, new g71(3), 0L, 0, false, 1, 0, null, composer, 200070, 3456,
+                    textColor, textSize, fontWeight, 0L, new TextAlign(3), 0L, 0, false, 1, 0, null, composer, 200070, 3456,
                     118224);
         }
-        os0 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
-            scope.d = new ki(changed, 12);
+            scope.d = new ScreenRestartBlock(changed, 12);
         }
     }
 
@@ -989,9 +993,9 @@ public abstract class MinecraftDialogsKt {
         }
         OnlineStatus online = status instanceof OnlineStatus ? (OnlineStatus) status : null;
         // The stored name is kept when fixedName is set, when status is not OnlineStatus, when
-        // motd is null, or when f41.k0 holds for the stripped motd. Otherwise the stripped motd is
+        // motd is null, or when KotlinStrings.k0 holds for the stripped motd. Otherwise the stripped motd is
         // shown.
-        return (online == null || (name = online.ping.motd) == null || f41.k0(name = MotdText.strip(name))) ? fallback : name;
+        return (online == null || (name = online.ping.motd) == null || KotlinStrings.k0(name = MotdText.strip(name))) ? fallback : name;
     }
 
     public static final void openMinecraft(Context context) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 public final class ProcessStepFunction implements SuspendFunction2 {
@@ -10,13 +11,13 @@ public final class ProcessStepFunction implements SuspendFunction2 {
 
     public final boolean flag;
 
-    public final sz firstAction;
+    public final Function0 firstAction;
 
-    public final sz secondAction;
+    public final Function0 secondAction;
 
-    public final sz thirdAction;
+    public final Function0 thirdAction;
 
-    public ProcessStepFunction(ServerEntry serverConfig, ServerStatus processRegistry, boolean flag, sz firstAction, sz secondAction, sz thirdAction, int i) {
+    public ProcessStepFunction(ServerEntry serverConfig, ServerStatus processRegistry, boolean flag, Function0 firstAction, Function0 secondAction, Function0 thirdAction, int i) {
         this.serverConfig = serverConfig;
         this.processRegistry = processRegistry;
         this.flag = flag;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import android.content.Context;
 
 import java.io.ByteArrayOutputStream;
@@ -15,7 +16,7 @@ import kotlin.Unit;
 // Kind 1: the screen's effect, run when PromoFeed.current changes: with consent given, promos
 // are checked at once (a one-time PromoWorker run). Kind 2: the worker's fetch: the feed's JSON
 // text, or null when it can't be fetched.
-public final class PromoFetchBlock implements wz {
+public final class PromoFetchBlock implements Function2 {
     public final Object owner;
     public final int kind;
 

@@ -11,8 +11,8 @@ import org.json.JSONObject;
 public final class PromoFilter {
 
     // Merged in by R8 from Compose's runtime: mutableStateOf(value, policy).
-    public static SnapshotValue mutableState(Object value, m2 policy) {
-        return gh1.L(value, policy);
+    public static SnapshotValue mutableState(Object value, StructuralPolicyAndAlignments policy) {
+        return SnapshotStateKt.L(value, policy);
     }
 
     // Merged in by R8 from Compose's snapshots: the operation is not supported by this snapshot.

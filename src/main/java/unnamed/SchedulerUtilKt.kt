@@ -3,14 +3,14 @@
 package unnamed
 
 @JvmField
-val a = o61(3, null)
+val a = NoPressGesture(3, null)
 
 // Consumes every change until no pointer is pressed any more.
-suspend fun s51.a() {
+suspend fun AwaitPointerEventScope.a() {
     // The body runs at least once, so one event is always consumed even when no pointer is
     // pressed.
     do {
-        val event = c(cq0.Main)
+        val event = c(PointerEventPass.Main)
         val changes = event.a
         for (index in changes.indices) {
             changes[index].a()
@@ -19,13 +19,13 @@ suspend fun s51.a() {
 }
 
 // Waits for an event in which every pointer went down.
-suspend fun s51.b(requireUnconsumed: Boolean = true, pass: cq0 = cq0.Main): iq0 {
-    var event: bq0
+suspend fun AwaitPointerEventScope.b(requireUnconsumed: Boolean = true, pass: PointerEventPass = PointerEventPass.Main): PointerInputChange {
+    var event: PointerEvent
     do {
         event = c(pass)
     } while (
         !event.a.all {
-            if (requireUnconsumed) !it.b() && !it.h && it.d else y40.q(it)
+            if (requireUnconsumed) !it.b() && !it.h && it.d else ComposableLambdaAndPointerKt.q(it)
         }
     )
     // Only the first change of the matching event is returned.
@@ -33,17 +33,17 @@ suspend fun s51.b(requireUnconsumed: Boolean = true, pass: cq0 = cq0.Main): iq0 
 }
 
 // Waits until every pointer is up; null when a change was consumed or left the bounds.
-suspend fun s51.d(pass: cq0): iq0? {
+suspend fun AwaitPointerEventScope.d(pass: PointerEventPass): PointerInputChange? {
     while (true) {
         val event = c(pass)
-        if (event.a.all { y40.r(it) }) {
+        if (event.a.all { ComposableLambdaAndPointerKt.r(it) }) {
             return event.a[0]
         }
-        if (event.a.any { it.b() || y40.F(it, this.h.y, this.d()) }) {
+        if (event.a.any { it.b() || ComposableLambdaAndPointerKt.F(it, this.h.y, this.d()) }) {
             return null
         }
         // A second event is read on the Final pass, and a change consumed there cancels the wait.
-        val consumeCheck = c(cq0.Final)
+        val consumeCheck = c(PointerEventPass.Final)
         if (consumeCheck.a.any { it.b() }) {
             return null
         }

@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 
 /** The card's Play button label: "Запущен" while the bridge runs for the server, else "Играть". */
-public final class SelectButtonContent implements xz {
+public final class SelectButtonContent implements Function3 {
     public final boolean running;
 
     public SelectButtonContent(int kind, boolean running) {
@@ -12,7 +13,7 @@ public final class SelectButtonContent implements xz {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        UiParts.text((jk) composer, this.running ? "Запущен" : "Играть", oh.g, 14, true);
+        UiParts.text((ComposerImpl) composer, this.running ? "Запущен" : "Играть", PackedColor.g, 14, true);
         return Unit.INSTANCE;
     }
 }

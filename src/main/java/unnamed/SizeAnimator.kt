@@ -1,38 +1,38 @@
 package unnamed
 
 internal class SizeAnimator(
-    private val animatable: k8,
+    private val animatable: Animatable,
     private val target: Float,
     private val animate: Boolean,
-    private val spec: de,
-    private val velocity: r40?,
+    private val spec: SizeAnimationSpec,
+    private val velocity: Interaction?,
 ) {
     suspend operator fun invoke() {
-        val currentValue = animatable.e.getValue() as ns
+        val currentValue = animatable.e.getValue() as Dp
         // The value is already at the target, so nothing is animated or written.
-        if (ns.a(currentValue.d, target)) return
+        if (Dp.a(currentValue.d, target)) return
         if (!animate) {
-            animatable.e(ns(target))
+            animatable.e(Dp(target))
             return
         }
-        val from = (animatable.e.getValue() as ns).d
+        val from = (animatable.e.getValue() as Dp).d
         // Only a start of exactly 0 or 1 maps to a previous interaction; any other value leaves it
         // null.
         val previous: Any? = when {
-            ns.a(from, 0f) -> er0(0L)
-            ns.a(from, 1f) -> e20()
-            ns.a(from, 0f) -> lx()
+            Dp.a(from, 0f) -> PressInteractionPress(0L)
+            Dp.a(from, 1f) -> HoverEnterInteraction()
+            Dp.a(from, 0f) -> FocusInteractionFocus()
             else -> null
         }
         // The incoming interaction decides the curve; without one, the previous interaction does
-        val easing: bc1? = if (velocity != null) {
-            // Any of the four known incoming kinds uses lu.a, whatever the previous value was.
-            if (velocity is er0 || velocity is pt || velocity is e20 || velocity is lx) lu.a else null
+        val easing: TweenSpec? = if (velocity != null) {
+            // Any of the four known incoming kinds uses ElevationKt.a, whatever the previous value was.
+            if (velocity is PressInteractionPress || velocity is DragInteractionStart || velocity is HoverEnterInteraction || velocity is FocusInteractionFocus) ElevationKt.a else null
         } else if (previous != null) {
             when (previous) {
-                is er0, is pt -> lu.b
-                is e20 -> lu.c
-                is lx -> lu.b
+                is PressInteractionPress, is DragInteractionStart -> ElevationKt.b
+                is HoverEnterInteraction -> ElevationKt.c
+                is FocusInteractionFocus -> ElevationKt.b
                 else -> null
             }
         } else {
@@ -40,9 +40,9 @@ internal class SizeAnimator(
         }
         // Without an easing the value jumps straight to the target.
         if (easing != null) {
-            animatable.c(ns(target), easing)
+            animatable.c(Dp(target), easing)
         } else {
-            animatable.e(ns(target))
+            animatable.e(Dp(target))
         }
     }
 }

@@ -25,7 +25,7 @@ public final class ToggleStateAction implements SuspendTask {
                 target.setValue(Boolean.TRUE);
                 return unit;
             case 2:
-                MinecraftDialogsKt.setFlag((yh0) target, true);
+                MinecraftDialogsKt.setFlag((SnapshotMutableStateImpl) target, true);
                 return unit;
             case 3:
                 target.setValue(Boolean.FALSE);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import android.os.Handler;
 import android.os.Looper;
 
@@ -8,11 +9,11 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.Dispatchers;
 
 /** One server's ping: sent on Dispatchers.IO; its status goes into the statuses map on the main thread. */
-public final class c implements wz {
+public final class c implements Function2 {
     public final ServerEntry d;
-    public final o21 e;
+    public final SnapshotStateMap e;
 
-    public c(ServerEntry server, o21 statuses, Object completion, int defaults) {
+    public c(ServerEntry server, SnapshotStateMap statuses, Object completion, int defaults) {
         this.d = server;
         this.e = statuses;
     }
@@ -20,7 +21,7 @@ public final class c implements wz {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         ServerEntry server = this.d;
-        o21 statuses = this.e;
+        SnapshotStateMap statuses = this.e;
         Dispatchers.getIO().dispatch(EmptyCoroutineContext.INSTANCE, () -> {
             PingResponse ping = ContinuationIntrinsics.pingServer(server.host, server.port);
             ServerStatus status = ping != null ? new OnlineStatus(ping) : OfflineState.INSTANCE;

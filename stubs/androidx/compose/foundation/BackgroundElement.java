@@ -2,10 +2,10 @@
 package androidx.compose.foundation;
 
 import unnamed.Shape;
-import unnamed.gg0;
-import unnamed.jk;
+import unnamed.ModifierElement;
+import unnamed.ComposerImpl;
 
-public final class BackgroundElement extends gg0 {
+public final class BackgroundElement extends ModifierElement {
     public final long color;
     public final Shape shape;
 
@@ -15,7 +15,7 @@ public final class BackgroundElement extends gg0 {
     }
 
     @Override
-    public void apply(jk.Style style) {
+    public void apply(ComposerImpl.Style style) {
         style.bg = color;
         style.shape = shape;
         style.inner = true;

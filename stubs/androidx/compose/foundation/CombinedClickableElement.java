@@ -4,10 +4,10 @@ package androidx.compose.foundation;
 import kotlin.jvm.functions.Function0;
 import unnamed.IndicationNodeFactory;
 import unnamed.MutableInteractionSource;
-import unnamed.gg0;
-import unnamed.jk;
+import unnamed.ModifierElement;
+import unnamed.ComposerImpl;
 
-public final class CombinedClickableElement extends gg0 {
+public final class CombinedClickableElement extends ModifierElement {
     public final Function0 onLongClick;
     public final Function0 onClick;
 
@@ -18,7 +18,7 @@ public final class CombinedClickableElement extends gg0 {
     }
 
     @Override
-    public void apply(jk.Style style) {
+    public void apply(ComposerImpl.Style style) {
         style.click = onClick;
         style.longClick = onLongClick;
         style.inner = true;

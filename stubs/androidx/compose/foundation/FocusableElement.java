@@ -2,9 +2,9 @@
 package androidx.compose.foundation;
 
 import unnamed.MutableInteractionSource;
-import unnamed.gg0;
+import unnamed.ModifierElement;
 
-public final class FocusableElement extends gg0 {
+public final class FocusableElement extends ModifierElement {
     public FocusableElement(MutableInteractionSource source) {
     }
 }

@@ -2,9 +2,9 @@
 package androidx.compose.foundation;
 
 import unnamed.MutableInteractionSource;
-import unnamed.gg0;
+import unnamed.ModifierElement;
 
-public final class HoverableElement extends gg0 {
+public final class HoverableElement extends ModifierElement {
     public HoverableElement(MutableInteractionSource source) {
     }
 }

@@ -3,9 +3,9 @@ package androidx.compose.foundation;
 
 import unnamed.IndicationNodeFactory;
 import unnamed.MutableInteractionSource;
-import unnamed.gg0;
+import unnamed.ModifierElement;
 
-public final class IndicationModifierElement extends gg0 {
+public final class IndicationModifierElement extends ModifierElement {
     public IndicationModifierElement(MutableInteractionSource source, IndicationNodeFactory indication) {
     }
 }

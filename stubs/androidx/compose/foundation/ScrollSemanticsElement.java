@@ -2,9 +2,9 @@
 package androidx.compose.foundation;
 
 import unnamed.ScrollState;
-import unnamed.gg0;
+import unnamed.ModifierElement;
 
-public final class ScrollSemanticsElement extends gg0 {
+public final class ScrollSemanticsElement extends ModifierElement {
     public ScrollSemanticsElement(ScrollState state) {
     }
 }

@@ -2,15 +2,15 @@
 package androidx.compose.foundation;
 
 import unnamed.ScrollState;
-import unnamed.gg0;
-import unnamed.jk;
+import unnamed.ModifierElement;
+import unnamed.ComposerImpl;
 
-public final class ScrollingLayoutElement extends gg0 {
+public final class ScrollingLayoutElement extends ModifierElement {
     public ScrollingLayoutElement(ScrollState state) {
     }
 
     @Override
-    public void apply(jk.Style style) {
+    public void apply(ComposerImpl.Style style) {
         style.scroll = true;
     }
 }

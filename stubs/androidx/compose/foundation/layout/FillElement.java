@@ -1,10 +1,10 @@
 // Stands in for Compose's FillElement: fill the parent's width and/or height.
 package androidx.compose.foundation.layout;
 
-import unnamed.gg0;
-import unnamed.jk;
+import unnamed.ModifierElement;
+import unnamed.ComposerImpl;
 
-public final class FillElement extends gg0 {
+public final class FillElement extends ModifierElement {
     public final boolean width;
     public final boolean height;
 
@@ -14,7 +14,7 @@ public final class FillElement extends gg0 {
     }
 
     @Override
-    public void apply(jk.Style style) {
+    public void apply(ComposerImpl.Style style) {
         style.fillW |= width;
         style.fillH |= height;
     }

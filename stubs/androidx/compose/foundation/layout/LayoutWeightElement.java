@@ -1,10 +1,10 @@
 // Stands in for Compose's LayoutWeightElement: the share of the row's or column's free space.
 package androidx.compose.foundation.layout;
 
-import unnamed.gg0;
-import unnamed.jk;
+import unnamed.ModifierElement;
+import unnamed.ComposerImpl;
 
-public final class LayoutWeightElement extends gg0 {
+public final class LayoutWeightElement extends ModifierElement {
     public final float weight;
 
     public LayoutWeightElement(float weight) {
@@ -12,7 +12,7 @@ public final class LayoutWeightElement extends gg0 {
     }
 
     @Override
-    public void apply(jk.Style style) {
+    public void apply(ComposerImpl.Style style) {
         style.weight = weight;
     }
 }

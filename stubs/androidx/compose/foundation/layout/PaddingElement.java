@@ -1,10 +1,10 @@
 // Stands in for Compose's PaddingElement: space around (before a background/click) or inside the view, in dp.
 package androidx.compose.foundation.layout;
 
-import unnamed.gg0;
-import unnamed.jk;
+import unnamed.ModifierElement;
+import unnamed.ComposerImpl;
 
-public final class PaddingElement extends gg0 {
+public final class PaddingElement extends ModifierElement {
     public final float start, top, end, bottom;
 
     public PaddingElement(float start, float top, float end, float bottom) {
@@ -15,7 +15,7 @@ public final class PaddingElement extends gg0 {
     }
 
     @Override
-    public void apply(jk.Style style) {
+    public void apply(ComposerImpl.Style style) {
         style.pad(start, top, end, bottom);
     }
 }

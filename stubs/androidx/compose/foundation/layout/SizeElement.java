@@ -1,10 +1,10 @@
 // Stands in for Compose's SizeElement: a fixed width and/or height in dp (negative: not set).
 package androidx.compose.foundation.layout;
 
-import unnamed.gg0;
-import unnamed.jk;
+import unnamed.ModifierElement;
+import unnamed.ComposerImpl;
 
-public final class SizeElement extends gg0 {
+public final class SizeElement extends ModifierElement {
     public final float width, height;
 
     public SizeElement(float width, float height) {
@@ -13,7 +13,7 @@ public final class SizeElement extends gg0 {
     }
 
     @Override
-    public void apply(jk.Style style) {
+    public void apply(ComposerImpl.Style style) {
         style.size(width, height);
     }
 }

@@ -2,27 +2,27 @@
 package androidx.compose.foundation.layout;
 
 import unnamed.Modifier;
-import unnamed.gg0;
+import unnamed.ModifierElement;
 
 public abstract class a {
     /** fillMaxWidth(), the row of a server card. */
-    public static gg0 d() {
+    public static ModifierElement d() {
         return b.a;
     }
 
-    public static gg0 f(Modifier modifier, float all) {
+    public static ModifierElement f(Modifier modifier, float all) {
         return modifier.then(new PaddingElement(all, all, all, all));
     }
 
-    public static gg0 g(Modifier modifier, float horizontal, float vertical) {
+    public static ModifierElement g(Modifier modifier, float horizontal, float vertical) {
         return modifier.then(new PaddingElement(horizontal, vertical, horizontal, vertical));
     }
 
-    public static gg0 h(Modifier modifier, float horizontal, float vertical, int mask) {
+    public static ModifierElement h(Modifier modifier, float horizontal, float vertical, int mask) {
         return g(modifier, (mask & 1) != 0 ? 0f : horizontal, (mask & 2) != 0 ? 0f : vertical);
     }
 
-    public static gg0 i(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+    public static ModifierElement i(Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return modifier.then(new PaddingElement((mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top,
                 (mask & 4) != 0 ? 0f : end, (mask & 8) != 0 ? 0f : bottom));
     }

@@ -3,23 +3,23 @@
 package androidx.compose.foundation.layout;
 
 import unnamed.Modifier;
-import unnamed.dg0;
-import unnamed.gg0;
+import unnamed.EmptyModifier;
+import unnamed.ModifierElement;
 
 public abstract class b {
     public static final FillElement a = new FillElement(true, false);
     public static final FillElement b = new FillElement(false, true);
     public static final FillElement c = new FillElement(true, true);
 
-    public static gg0 b(Modifier modifier, float height) {
+    public static ModifierElement b(Modifier modifier, float height) {
         return modifier.then(new SizeElement(-1f, height));
     }
 
-    public static gg0 i(float width) {
+    public static ModifierElement i(float width) {
         return new SizeElement(width, -1f);
     }
 
-    public static gg0 j() {
-        return dg0.a;
+    public static ModifierElement j() {
+        return EmptyModifier.a;
     }
 }

@@ -40,7 +40,7 @@ public final class BridgeService extends Service {
                 if (listenSocket != null) {
                     listenSocket.close();
                 }
-            } catch (Throwable th) {
+            } catch (Throwable ColorSchemeKt) {
             }
             try {
                 DatagramSocket sendSocket = bedrockBroadcaster.sendSocket;
@@ -68,7 +68,7 @@ public final class BridgeService extends Service {
             if (multicastLock != null) {
                 multicastLock.release();
             }
-        } catch (Throwable th) {
+        } catch (Throwable ColorSchemeKt) {
         }
         this.multicastLock = null;
         BridgeState.serverId.setValue(null);

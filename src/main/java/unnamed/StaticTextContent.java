@@ -1,0 +1,44 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
+/** A fixed text: 0 a dialog title, 1 a dialog text, 2 a field label, 3 a button label, 4 the promo block, 5 a menu item. */
+public final class StaticTextContent implements Function2 {
+    public final String d;
+    public final int e;
+
+    public StaticTextContent(String text, int kind) {
+        this.d = text;
+        this.e = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        AppPalette palette = DefaultColors.palette;
+        ComposerImpl c = (ComposerImpl) composer;
+        switch (this.e) {
+            case 0:
+                UiParts.text(c, this.d, palette.text, 18, true);
+                break;
+            case 1:
+                UiParts.text(c, this.d, palette.textSecondary, 14, false);
+                break;
+            case 2:
+                UiParts.text(c, this.d, palette.textMuted, 12, false);
+                break;
+            case 3:
+                // Unspecified: the button's content colour.
+                UiParts.text(c, this.d, PackedColor.g, 14, true);
+                break;
+            case 5:
+                UiParts.text(c, this.d, palette.text, 15, false);
+                break;
+            default:
+                TextKt.b(this.d, androidx.compose.foundation.layout.a.f(EmptyModifier.a, 14.0F), palette.text, TextUnitInsetsHelpers.c(15), FontWeightBase.h, 0L,
+                        null, 0L, 0, false, 0, 0, null, c, 0, 0, 131024);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

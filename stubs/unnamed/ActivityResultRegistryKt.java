@@ -1,0 +1,19 @@
+// Stands in for androidx.activity.compose's ActivityResultRegistryKt (renamed): R is
+// rememberLauncherForActivityResult.
+package unnamed;
+
+import android.app.Activity;
+
+import kotlin.jvm.functions.Function1;
+
+public final class ActivityResultRegistryKt {
+    public static ActivityResultLauncher R(ContractOrEmptyMarker contract, Function1 onResult, ComposerImpl composer) {
+        Object kept = composer.G();
+        if (!(kept instanceof ActivityResultLauncher)) {
+            kept = new ActivityResultLauncher(composer.context instanceof Activity ? (Activity) composer.context : null, contract);
+            composer.Z(kept);
+        }
+        ((ActivityResultLauncher) kept).callback = onResult;
+        return (ActivityResultLauncher) kept;
+    }
+}

@@ -1,0 +1,10 @@
+// Stands in for Compose's ColumnScope (renamed): a() is Modifier.weight(1f) in a column.
+package unnamed;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+public final class ColumnScopeInstance {
+    public static ModifierElement a() {
+        return new LayoutWeightElement(1f);
+    }
+}

@@ -1,0 +1,57 @@
+// Stands in for a renamed class R8 merged from Compose's ComposedModifierKt (r = composed, J = materialize),
+// CardDefaults (p = cardColors) and the scroll helpers (M = rememberScrollState, a0 = verticalScroll).
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.jvm.functions.Function3;
+
+public final class ComposedModifierAndScrollKt {
+    /** A modifier made by a composable factory when the chain is materialized. */
+    static final class Composed extends ModifierElement {
+        final Function3 factory;
+
+        Composed(Function3 factory) {
+            this.factory = factory;
+        }
+    }
+
+    public static ModifierElement r(Modifier modifier, Function3 factory) {
+        return modifier.then(new Composed(factory));
+    }
+
+    public static ModifierElement J(ComposerImpl composer, Modifier modifier) {
+        List<ModifierElement> parts = new ArrayList<>();
+        ((ModifierElement) modifier).elements(parts);
+        ModifierElement result = EmptyModifier.a;
+        for (ModifierElement part : parts) {
+            if (part instanceof Composed) {
+                composer.Q(0x1c2b);
+                Object made = ((Composed) part).factory.invoke(ModifierCompanion.INSTANCE, composer, 0);
+                result = result.then(J(composer, (Modifier) made));
+                composer.p(false);
+            } else {
+                result = result.then(part);
+            }
+        }
+        return result;
+    }
+
+    public static CardColors p(long containerColor, ComposerImpl composer) {
+        return new CardColors(containerColor, 16L);
+    }
+
+    public static ScrollState M(ComposerImpl composer) {
+        Object kept = composer.G();
+        if (!(kept instanceof ScrollState)) {
+            kept = new ScrollState();
+            composer.Z(kept);
+        }
+        return (ScrollState) kept;
+    }
+
+    public static ModifierElement a0(Modifier modifier, ScrollState state) {
+        return r(modifier, new androidx.compose.foundation.e(state));
+    }
+}

@@ -1,0 +1,9 @@
+// Stands in for Compose's Updater.set for the compound key hash (renamed): remembers the key and sets it.
+package unnamed;
+
+public final class CompositeKeyHashUpdater {
+    public static void k(int key, ComposerImpl composer, int value, ComposeUiNodeSetter setter) {
+        composer.Z(key);
+        NodeUpdater.d(composer, setter, value);
+    }
+}

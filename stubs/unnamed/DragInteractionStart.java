@@ -1,0 +1,5 @@
+// Stands in for Compose's DragInteraction.Start (renamed).
+package unnamed;
+
+public final class DragInteractionStart implements Interaction {
+}

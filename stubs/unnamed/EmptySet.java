@@ -1,0 +1,9 @@
+// Stands in for kotlin.collections.EmptySet under its renamed name.
+package unnamed;
+
+import java.util.Collections;
+import java.util.Set;
+
+public final class EmptySet {
+    public static final Set d = Collections.emptySet();
+}

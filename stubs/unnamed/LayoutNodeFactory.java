@@ -1,0 +1,5 @@
+// Stands in for Compose's node factory: makes a layout node.
+package unnamed;
+
+public class LayoutNodeFactory {
+}

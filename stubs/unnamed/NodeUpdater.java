@@ -1,0 +1,8 @@
+// Stands in for Compose's Updater (renamed): d sets a property of the node being composed.
+package unnamed;
+
+public class NodeUpdater {
+    public static void d(ComposerImpl composer, ComposeUiNodeSetter setter, Object value) {
+        composer.set(setter, value);
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose's MutableState (the same type as SnapshotMutableStateImpl).
+package unnamed;
+
+public interface SnapshotMutableState extends SnapshotValue {
+}

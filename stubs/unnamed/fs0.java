@@ -1,5 +1,0 @@
-// Stands in for Compose's WindowInsetsSides (renamed).
-package unnamed;
-
-public final class fs0 {
-}

@@ -1,8 +1,0 @@
-// Stands in for a renamed class R8 merged from Compose's Composer.Empty marker type and the activity-result
-// contracts.
-package unnamed;
-
-public class i91 {
-    public i91(int kind) {
-    }
-}

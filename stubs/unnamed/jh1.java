@@ -1,6 +1,0 @@
-// Stands in for androidx.core's NotificationCompat.BigTextStyle, renamed (b the big text).
-package unnamed;
-
-public final class jh1 {
-    public CharSequence b;
-}

@@ -1,9 +1,0 @@
-// Stands in for kotlin.collections.EmptySet under its renamed name.
-package unnamed;
-
-import java.util.Collections;
-import java.util.Set;
-
-public final class lv {
-    public static final Set d = Collections.emptySet();
-}

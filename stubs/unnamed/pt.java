@@ -1,5 +1,0 @@
-// Stands in for Compose's DragInteraction.Start (renamed).
-package unnamed;
-
-public final class pt implements r40 {
-}

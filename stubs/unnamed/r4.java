@@ -1,8 +1,0 @@
-// Stands in for a renamed class R8 merged from several libraries; i is Compose's Spacer(modifier).
-package unnamed;
-
-public final class r4 {
-    public static void i(jk composer, Object modifier) {
-        composer.add(new android.widget.Space(composer.context), modifier);
-    }
-}

@@ -1,6 +1,0 @@
-// Stands in for kotlinx.coroutines' FlowCollector under a renamed name: j emits one value.
-package unnamed;
-
-public interface rw {
-    void j(Object value);
-}

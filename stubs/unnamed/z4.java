@@ -1,6 +1,0 @@
-// Stands in for Compose's AndroidCompositionLocals (renamed): b is LocalContext, provided by ComposeView.
-package unnamed;
-
-public final class z4 {
-    public static final ProvidableCompositionLocal b = new ProvidableCompositionLocal(null);
-}
