@@ -30,6 +30,6 @@ public final class AndroidMenu {
         row.setPadding(2 * pad, pad, 2 * pad, pad);
         composer.fill(row, composer.collect(text));
         row.setOnClickListener(v -> onClick.invoke());
-        composer.add(row, modifier != null ? modifier : androidx.compose.foundation.layout.b.a);
+        composer.add(row, modifier != null ? modifier : androidx.compose.foundation.layout.SizeKt.a);
     }
 }

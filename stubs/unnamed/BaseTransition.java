@@ -2,11 +2,13 @@
 // start (read) and end (write) observers; the rest keep plain state as their names say.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public abstract class BaseTransition {
     public final int sequence;
     public BitmaskSource mask;
-    public UnaryCallback baseStart;
-    public UnaryCallback baseEnd;
+    public Function1 baseStart;
+    public Function1 baseEnd;
     public boolean cancelled;
     public boolean paused;
     public boolean ended;
@@ -16,7 +18,7 @@ public abstract class BaseTransition {
     public SnapshotHolder holder;
     public ShapeSpec spec;
 
-    protected BaseTransition(int sequence, BitmaskSource mask, UnaryCallback start, UnaryCallback end) {
+    protected BaseTransition(int sequence, BitmaskSource mask, Function1 start, Function1 end) {
         this.sequence = sequence;
         this.mask = mask;
         this.baseStart = start;
@@ -31,7 +33,7 @@ public abstract class BaseTransition {
         return mask;
     }
 
-    public UnaryCallback getStartObserver() {
+    public Function1 getStartObserver() {
         return baseStart;
     }
 
@@ -43,11 +45,11 @@ public abstract class BaseTransition {
         return count;
     }
 
-    public UnaryCallback getEnd() {
+    public Function1 getEnd() {
         return baseEnd;
     }
 
-    public UnaryCallback getStart() {
+    public Function1 getStart() {
         return baseStart;
     }
 
@@ -55,11 +57,11 @@ public abstract class BaseTransition {
         this.holder = holder;
     }
 
-    public Measurement getMeasurement(UnaryCallback parentBounds) {
+    public Measurement getMeasurement(Function1 parentBounds) {
         return new Measurement(this, SnapshotSupport.mergeStart(parentBounds, baseStart, true));
     }
 
-    public BaseTransition withBounds(UnaryCallback newStart, UnaryCallback newEnd) {
+    public BaseTransition withBounds(Function1 newStart, Function1 newEnd) {
         return new RootTransition(sequence + 1, mask, SnapshotSupport.mergeStart(newStart, baseStart, true),
                 SnapshotSupport.mergeEnd(newEnd, baseEnd));
     }

@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public final class ComposedFunction implements SuspendFunction2 {
+public final class ComposedFunction implements Function2 {
     public final Function2 block;
 
     public ComposedFunction(int key, boolean tracked, Function2 block) {

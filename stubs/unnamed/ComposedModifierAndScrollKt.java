@@ -52,6 +52,6 @@ public final class ComposedModifierAndScrollKt {
     }
 
     public static ModifierElement a0(Modifier modifier, ScrollState state) {
-        return r(modifier, new androidx.compose.foundation.e(state));
+        return r(modifier, new androidx.compose.foundation.VerticalScrollComposed(state));
     }
 }

@@ -35,10 +35,10 @@ public final class AddServerFieldsContent implements Function2 {
             SnapshotMutableStateImpl name = (SnapshotMutableStateImpl) this.d;
             SnapshotMutableStateImpl host = (SnapshotMutableStateImpl) this.e;
             SnapshotMutableStateImpl port = (SnapshotMutableStateImpl) this.f;
-            MinecraftDialogsKt.InputField((String) name.getValue(), new i(0, name), "Название", false, c, 0, 8);
-            MinecraftDialogsKt.InputField((String) host.getValue(), new i(0, host), "Адрес (IP или домен)", false, c,
+            MinecraftDialogsKt.InputField((String) name.getValue(), new ValueOrPermissionCallback(0, name), "Название", false, c, 0, 8);
+            MinecraftDialogsKt.InputField((String) host.getValue(), new ValueOrPermissionCallback(0, host), "Адрес (IP или домен)", false, c,
                     0, 8);
-            MinecraftDialogsKt.InputField((String) port.getValue(), new i(0, port), "Порт", true, c, 0, 0);
+            MinecraftDialogsKt.InputField((String) port.getValue(), new ValueOrPermissionCallback(0, port), "Порт", true, c, 0, 0);
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import android.graphics.Path;
 import android.graphics.PathMeasure;
 
@@ -12,7 +13,7 @@ import java.util.List;
  * The six Object fields mean different things per mode. Mode 0 places children; any other mode
  * draws a box with a check mark.
  */
-public final class ArcPathPainter extends LambdaBase implements UnaryCallback {
+public final class ArcPathPainter extends LambdaBase implements Function1<Object, Object> {
     public final int mode;
     public final Object startColor;
     public final Object endColor;

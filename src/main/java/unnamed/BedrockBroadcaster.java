@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.net.DatagramSocket;
 import java.net.InetSocketAddress;
 import java.net.SocketException;
@@ -129,7 +130,7 @@ public final class BedrockBroadcaster {
         start("bridge-up", new UdpRelayWorker(this, 2));
     }
 
-    public static void start(String name, SuspendTask block) {
+    public static void start(String name, Function0 block) {
         Thread t = new Thread(new ActionRunnable(block, 1), name);
         // Daemon threads do not keep the process alive after other threads end.
         t.setDaemon(true);

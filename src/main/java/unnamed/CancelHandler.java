@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import java.util.concurrent.ScheduledFuture;
 import kotlin.Unit;
 
-public final class CancelHandler implements CancelFunction, Callback {
+public final class CancelHandler implements CancelFunction, Function1 {
 
     public final int kind;
     public final Object handle;
@@ -33,7 +34,7 @@ public final class CancelHandler implements CancelFunction, Callback {
 
             // Any kind other than 0 or 1 forwards the cause, which may be null.
             default:
-                ((Callback) this.handle).invoke(it);
+                ((Function1) this.handle).invoke(it);
                 break;
         }
 
@@ -77,7 +78,7 @@ public final class CancelHandler implements CancelFunction, Callback {
             default:
 
                 // The identity hash tells apart handlers wrapping callbacks of the same class.
-                return "InvokeOnCancel[" + ((Callback) this.handle).getClass().getSimpleName() + "@" + ObjectUtils.identityHash(this) + "]";
+                return "InvokeOnCancel[" + ((Function1) this.handle).getClass().getSimpleName() + "@" + ObjectUtils.identityHash(this) + "]";
         }
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Build;
@@ -8,7 +9,7 @@ import kotlin.Unit;
 
 import su.norsario.servers.MainActivity;
 
-public final class ConsentSaveAction implements SuspendFunction2 {
+public final class ConsentSaveAction implements Function2 {
     public final PromoPrefs prefsHolder;
     public final MainActivity activity;
     public final PermissionLauncher consentHandler;

@@ -26,7 +26,7 @@ public final class DialogTextContent implements Function2 {
             }
             SnapshotMutableStateImpl address = (SnapshotMutableStateImpl) remembered;
             UiParts.text(c, "Откуда приложение берёт акции и промокоды.", palette.textSecondary, 14, false);
-            MinecraftDialogsKt.InputField((String) address.getValue(), new i(0, address), "Адрес ленты", false, c, 0,
+            MinecraftDialogsKt.InputField((String) address.getValue(), new ValueOrPermissionCallback(0, address), "Адрес ленты", false, c, 0,
                     8);
             UiParts.button(c, 1500, "Сохранить", new SubmitStateValueAction((Function1) this.e, address, 1), true);
         } else {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Wraps a delegate transition, or the current snapshot when the delegate is null. It keeps its own
  * start and end observers merged with the parent's.
@@ -8,11 +10,11 @@ public final class FallbackTransition extends BaseTransition {
     public final BaseTransition delegate;
     public final boolean useParentBounds;
     public final boolean propagateCancel;
-    public UnaryCallback startValue;
-    public UnaryCallback endValue;
+    public Function1 startValue;
+    public Function1 endValue;
     public final long startTime;
 
-    public FallbackTransition(BaseTransition parent, UnaryCallback start, UnaryCallback finish, boolean useParentBounds, boolean propagateCancel) {
+    public FallbackTransition(BaseTransition parent, Function1 start, Function1 finish, boolean useParentBounds, boolean propagateCancel) {
         // Start and end are resolved before super runs because they are constructor arguments.
         // With no parent observer, the root configuration's base observers are used.
         super(0, BitmaskSource.EMPTY, resolveStart(parent, start, useParentBounds), resolveEnd(parent, finish));
@@ -25,9 +27,9 @@ public final class FallbackTransition extends BaseTransition {
         this.startTime = JobStateUtils.currentTimeMark();
     }
 
-    private static UnaryCallback resolveStart(BaseTransition transition, UnaryCallback start, boolean useParentBounds) {
-        UnaryCallback resolvedStart = transition != null ? transition.getStart() : null;
-        UnaryCallback origBounds = resolvedStart;
+    private static Function1 resolveStart(BaseTransition transition, Function1 start, boolean useParentBounds) {
+        Function1 resolvedStart = transition != null ? transition.getStart() : null;
+        Function1 origBounds = resolvedStart;
         if (origBounds == null) {
             // When the parent gives no start observer, the current snapshot must be a
             // RootTransition, or the cast throws ClassCastException.
@@ -37,9 +39,9 @@ public final class FallbackTransition extends BaseTransition {
         return SnapshotSupport.mergeStart(start, origBounds, useParentBounds);
     }
 
-    private static UnaryCallback resolveEnd(BaseTransition transition, UnaryCallback finish) {
-        UnaryCallback resolvedEnd = transition != null ? transition.getEnd() : null;
-        UnaryCallback origBounds = resolvedEnd;
+    private static Function1 resolveEnd(BaseTransition transition, Function1 finish) {
+        Function1 resolvedEnd = transition != null ? transition.getEnd() : null;
+        Function1 origBounds = resolvedEnd;
         if (origBounds == null) {
             RootTransition config = (RootTransition) SnapshotSupport.current.get();
             origBounds = config.baseEnd;
@@ -58,7 +60,7 @@ public final class FallbackTransition extends BaseTransition {
     }
 
     @Override
-    public final UnaryCallback getStartObserver() {
+    public final Function1 getStartObserver() {
         return this.startValue;
     }
 
@@ -73,12 +75,12 @@ public final class FallbackTransition extends BaseTransition {
     }
 
     @Override
-    public final UnaryCallback getEnd() {
+    public final Function1 getEnd() {
         return this.endValue;
     }
 
     @Override
-    public final UnaryCallback getStart() {
+    public final Function1 getStart() {
         return this.startValue;
     }
 
@@ -91,8 +93,8 @@ public final class FallbackTransition extends BaseTransition {
     }
 
     @Override
-    public final Measurement getMeasurement(UnaryCallback parentBounds) {
-        UnaryCallback result = SnapshotSupport.mergeStart(parentBounds, this.startValue, true);
+    public final Measurement getMeasurement(Function1 parentBounds) {
+        Function1 result = SnapshotSupport.mergeStart(parentBounds, this.startValue, true);
         // Without parent bounds, the delegate is measured unbounded and the merged start is
         // applied around its result instead.
         if (!this.useParentBounds) {
@@ -102,9 +104,9 @@ public final class FallbackTransition extends BaseTransition {
     }
 
     @Override
-    public final BaseTransition withBounds(UnaryCallback newStart, UnaryCallback newEnd) {
-        UnaryCallback s = SnapshotSupport.mergeStart(newStart, this.startValue, true);
-        UnaryCallback e = SnapshotSupport.mergeEnd(newEnd, this.endValue);
+    public final BaseTransition withBounds(Function1 newStart, Function1 newEnd) {
+        Function1 s = SnapshotSupport.mergeStart(newStart, this.startValue, true);
+        Function1 e = SnapshotSupport.mergeEnd(newEnd, this.endValue);
         if (!this.useParentBounds) {
             // Only the end goes to the delegate; the start stays in a new wrapper. That wrapper
             // propagates cancel, so cancelling it also cancels the derived delegate.

@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 import android.content.Context;
 
-public final class HintDismissCallback implements Callback {
+public final class HintDismissCallback implements Function1 {
 
     public final PromoPrefs settings;
     public final Context context;

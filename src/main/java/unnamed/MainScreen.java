@@ -48,7 +48,7 @@ public final class MainScreen implements Function2 {
             composer.Z(rememberedBridge);
         }
         SnapshotMutableStateImpl bridgeChoice = (SnapshotMutableStateImpl) rememberedBridge;
-        ActivityResultLauncher launcher = ActivityResultRegistryKt.R(new ContractOrEmptyMarker(7), new i(2, this.activity), composer);
+        ActivityResultLauncher launcher = ActivityResultRegistryKt.R(new ContractOrEmptyMarker(7), new ValueOrPermissionCallback(2, this.activity), composer);
         String report = (String) crashState.getValue();
         if (report != null) {
             composer.Q(1101);

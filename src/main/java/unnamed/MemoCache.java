@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import java.util.LinkedHashMap;
 
 /**
@@ -19,7 +20,7 @@ public final class MemoCache {
      * On a hit, the composed function is built once and stored on the entry. Later calls return
      * the same instance.
      */
-    public final SuspendFunction2 getOrCreate(Object key, int kind, Object value) {
+    public final Function2 getOrCreate(Object key, int kind, Object value) {
         MemoEntry entry = (MemoEntry) entries.get(key);
         if (entry != null && entry.kind == kind && ContinuationIntrinsics.equalsSafe(entry.value, value)) {
             ComposedFunction composable = entry.composable;

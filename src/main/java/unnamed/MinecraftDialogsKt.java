@@ -175,10 +175,10 @@ public abstract class MinecraftDialogsKt {
         if ((dirty & 0x93) == 146 && composer.x()) {
             composer.L();
         } else {
-            FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
+            FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.c;
             WindowInsets insets = TextUnitInsetsHelpers.d(composer);
             WindowInsetsSides systemInsets = WindowInsetsSidesCompanion.a;
-            ModifierElement rootModifier = androidx.compose.foundation.layout.a.f(ComposedModifierAndScrollKt.r(fillMaxSize, new WindowInsetsPaddingModifier(4, insets)), 16.0F);
+            ModifierElement rootModifier = androidx.compose.foundation.layout.PaddingKt.f(ComposedModifierAndScrollKt.r(fillMaxSize, new WindowInsetsPaddingModifier(4, insets)), 16.0F);
             ColumnMeasurePolicyBase columnPolicy = ColumnKt.a(ArrangementConstants.b, composer, 0);
             int columnKey = composer.P;
             PersistentCompositionLocalMap columnLocals = composer.m();
@@ -211,10 +211,10 @@ public abstract class MinecraftDialogsKt {
             long hintSize = TextUnitInsetsHelpers.c(13);
             EmptyModifier companion = EmptyModifier.a;
             TextKt.b("Пришлите этот текст в поддержку — по нему видно причину.",
-                    androidx.compose.foundation.layout.a.i(companion, 0.0F, 4.0F, 0.0F, 10.0F, 5), hintColor, hintSize,
+                    androidx.compose.foundation.layout.PaddingKt.i(companion, 0.0F, 4.0F, 0.0F, 10.0F, 5), hintColor, hintSize,
                     null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3510, 0, 131056);
-            ModifierElement reportBoxModifier = androidx.compose.foundation.layout.a.f(androidx.compose.foundation.a.a(ColumnScopeInstance.a()
-                    .d(androidx.compose.foundation.layout.b.a), palette.surface, RoundedCornerShapeKt.a(palette.cornerRadius)), 10.0F);
+            ModifierElement reportBoxModifier = androidx.compose.foundation.layout.PaddingKt.f(androidx.compose.foundation.BackgroundAndClickableKt.a(ColumnScopeInstance.a()
+                    .d(androidx.compose.foundation.layout.SizeKt.a), palette.surface, RoundedCornerShapeKt.a(palette.cornerRadius)), 10.0F);
             BoxMeasurePolicy boxPolicy = BoxKt.d(StructuralPolicyAndAlignments.e, false);
             int boxKey = composer.P;
             PersistentCompositionLocalMap boxLocals = composer.m();
@@ -240,7 +240,7 @@ public abstract class MinecraftDialogsKt {
             // This p(true) pairs with the U() of the report box; the two at the end pair with the
             // row and the column.
             composer.p(true);
-            ModifierElement buttonsModifier = androidx.compose.foundation.layout.a.i(companion, 0.0F, 12.0F, 0.0F, 0.0F, 13);
+            ModifierElement buttonsModifier = androidx.compose.foundation.layout.PaddingKt.i(companion, 0.0F, 12.0F, 0.0F, 0.0F, 13);
             RowMeasurePolicyBase rowPolicy = RowKt.a(ArrangementConstants.a, StructuralPolicyAndAlignments.n, composer, 0);
             int rowKey = composer.P;
             PersistentCompositionLocalMap rowLocals = composer.m();
@@ -263,7 +263,7 @@ public abstract class MinecraftDialogsKt {
             // position as first argument of this call. A changed onCopy gives 32 >> 3 = 4.
             ButtonsEffectsAndTexts.a(onCopy, RowScopeInstance.a(), false, buttonShape, buttonColors, null, null, ButtonsEffectsAndTexts.a, composer,
                     dirty >> 3 & 0xe | 0x30000000, 484);
-            SpacerKt.i(composer, androidx.compose.foundation.layout.b.i(10.0F));
+            SpacerKt.i(composer, androidx.compose.foundation.layout.SizeKt.i(10.0F));
             // Shifting by 6 does the same for onRestart: 256 >> 6 = 4 when it changed, 128 >> 6 =
             // 2 when not.
             ButtonsEffectsAndTexts.o(onRestart, RowScopeInstance.a(), false, null, null, null, ButtonsEffectsAndTexts.b, composer, dirty >> 6 & 0xe | 0x30000000, 508);
@@ -399,7 +399,7 @@ public abstract class MinecraftDialogsKt {
                     focusedSupportingTextColor, unfocusedSupportingTextColor, disabledSupportingTextColor,
                     errorSupportingTextColor, focusedPrefixColor, unfocusedPrefixColor, disabledPrefixColor,
                     errorPrefixColor, focusedSuffixColor, unfocusedSuffixColor, disabledSuffixColor, errorSuffixColor);
-            TextFieldKt.a(value, onValueChange, androidx.compose.foundation.layout.b.a, false, null,
+            TextFieldKt.a(value, onValueChange, androidx.compose.foundation.layout.SizeKt.a, false, null,
                     ComposableLambdaAndPointerKt.K(-2104970607, new StaticTextContent(label, 2), composer), null, keyboardOptions, null, true, 0, 0, null,
                     colors, composer, dirty & 0xe | 0x1801b0);
         }
@@ -447,7 +447,7 @@ public abstract class MinecraftDialogsKt {
             } else {
                 border = null;
             }
-            CardAndLazyColumnKt.f(androidx.compose.foundation.a.c(androidx.compose.foundation.layout.b.a, false, null, onClick, 7),
+            CardAndLazyColumnKt.f(androidx.compose.foundation.BackgroundAndClickableKt.c(androidx.compose.foundation.layout.SizeKt.a, false, null, onClick, 7),
                     shape, cardColors, null, border, ButtonsEffectsAndTexts.q, composer, 196608);
         }
         RecomposeScope scope = composer.r();
@@ -486,7 +486,7 @@ public abstract class MinecraftDialogsKt {
                 long color = borderColor.a;
                 border = new BorderStroke(1.0F, new SolidColor(color));
             }
-            CardAndLazyColumnKt.f(ComposedModifierAndScrollKt.r(androidx.compose.foundation.layout.b.a, new CombinedClickableFactory(onTap, 0, onLongPress)), shape, cardColors, null,
+            CardAndLazyColumnKt.f(ComposedModifierAndScrollKt.r(androidx.compose.foundation.layout.SizeKt.a, new CombinedClickableFactory(onTap, 0, onLongPress)), shape, cardColors, null,
                     border, ComposableLambdaAndPointerKt.K(-389692061, new ProxyInfoCard(ping, server, running, onPlay, status), composer), composer,
                     196608);
         }
@@ -644,7 +644,7 @@ public abstract class MinecraftDialogsKt {
             boolean contextChangedForResult = composer.h(context);
             Object rememberedResult = composer.G();
             if (contextChangedForResult || rememberedResult == empty) {
-                rememberedResult = new i(2, context);
+                rememberedResult = new ValueOrPermissionCallback(2, context);
                 composer.Z(rememberedResult);
             }
             ActivityResultLauncher launcher = ActivityResultRegistryKt.R(contract, (Function1) rememberedResult, composer);
@@ -660,7 +660,7 @@ public abstract class MinecraftDialogsKt {
                 composer.Z(rememberedPing);
             }
             ButtonsEffectsAndTexts.k(composer, (Function2) rememberedPing, customCount);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
+            FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.c;
             WindowInsets insets = TextUnitInsetsHelpers.d(composer);
             WindowInsetsSides systemInsets = WindowInsetsSidesCompanion.a;
             ModifierElement rootModifier = ComposedModifierAndScrollKt.r(fillMaxSize, new WindowInsetsPaddingModifier(4, insets));
@@ -689,10 +689,10 @@ public abstract class MinecraftDialogsKt {
             }
             ComposeUiNodeSetter setModifier = ComposeUiNodeCompanion.c;
             NodeUpdater.d(composer, setModifier, rootMaterialized);
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.b.a;
+            FillElement fillMaxWidth = androidx.compose.foundation.layout.SizeKt.a;
             AppPalette palette = DefaultColors.palette;
-            ModifierElement headerModifier = androidx.compose.foundation.layout.a.g(
-                    androidx.compose.foundation.a.a(fillMaxWidth, palette.headerBackground, RectangleShapeKt.a), 16.0F, 14.0F);
+            ModifierElement headerModifier = androidx.compose.foundation.layout.PaddingKt.g(
+                    androidx.compose.foundation.BackgroundAndClickableKt.a(fillMaxWidth, palette.headerBackground, RectangleShapeKt.a), 16.0F, 14.0F);
             Alignment centerVertically = StructuralPolicyAndAlignments.o;
             RowMeasurePolicyBase headerPolicy = RowKt.a(ArrangementConstants.a, centerVertically, composer, 48);
             int headerKey = composer.P;
@@ -726,7 +726,7 @@ public abstract class MinecraftDialogsKt {
             Function0 showHelp = (Function0) rememberedHelpToggle;
             EmptyModifier companion = EmptyModifier.a;
             TextKt.b("?",
-                    androidx.compose.foundation.layout.a.h(androidx.compose.foundation.a.c(companion, false, null,
+                    androidx.compose.foundation.layout.PaddingKt.h(androidx.compose.foundation.BackgroundAndClickableKt.c(companion, false, null,
                             showHelp, 7), 12.0F, 0.0F, 2),
                     helpColor, helpSize, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131024);
             BoxMeasurePolicy menuBoxPolicy = BoxKt.d(StructuralPolicyAndAlignments.e, false);
@@ -753,7 +753,7 @@ public abstract class MinecraftDialogsKt {
                 composer.Z(rememberedMenuOpen);
             }
             TextKt.b("⋮",
-                    androidx.compose.foundation.layout.a.h(androidx.compose.foundation.a.c(companion, false, null,
+                    androidx.compose.foundation.layout.PaddingKt.h(androidx.compose.foundation.BackgroundAndClickableKt.c(companion, false, null,
                             (Function0) rememberedMenuOpen, 7), 8.0F, 0.0F, 2),
                     menuColor, menuSize, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131024);
             boolean menuExpanded = (Boolean) menuState.getValue();
@@ -791,7 +791,7 @@ public abstract class MinecraftDialogsKt {
             }
             NodeUpdater.d(composer, setModifier, footerMaterialized);
             RoundedCornerShapeBase addButtonShape = RoundedCornerShapeKt.a(0.0F);
-            ModifierElement addButtonModifier = androidx.compose.foundation.layout.b.b(fillMaxWidth, 44.0F);
+            ModifierElement addButtonModifier = androidx.compose.foundation.layout.SizeKt.b(fillMaxWidth, 44.0F);
             Object rememberedAddOpen = composer.G();
             if (rememberedAddOpen == empty) {
                 rememberedAddOpen = new ToggleStateAction(addDialogState, 4);
@@ -950,7 +950,7 @@ public abstract class MinecraftDialogsKt {
             index++;
             ServerEntry server = (ServerEntry) item;
             statuses.put(server.id, LoadingStatus.INSTANCE);
-            ListOfAndLaunch.z(scope, null, 0, new c(server, statuses, null, 19), 3);
+            ListOfAndLaunch.z(scope, null, 0, new PingServerTask(server, statuses, null, 19), 3);
         }
     }
 
@@ -964,8 +964,8 @@ public abstract class MinecraftDialogsKt {
             long textSize = TextUnitInsetsHelpers.c(10);
             FontWeightBase fontWeight = FontWeightBase.h;
             TextKt.b("Xbox",
-                    androidx.compose.foundation.layout.a.g(androidx.compose.foundation.a.a(
-                            androidx.compose.foundation.layout.b.j(), PackedColor.b(palette.highlight, 0.22F), RoundedCornerShapeKt.a(4.0F)),
+                    androidx.compose.foundation.layout.PaddingKt.g(androidx.compose.foundation.BackgroundAndClickableKt.a(
+                            androidx.compose.foundation.layout.SizeKt.j(), PackedColor.b(palette.highlight, 0.22F), RoundedCornerShapeKt.a(4.0F)),
                             6.0F, 2.0F),
                     textColor, textSize, fontWeight, 0L, new TextAlign(3), 0L, 0, false, 1, 0, null, composer, 200070, 3456,
                     118224);

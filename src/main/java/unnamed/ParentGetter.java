@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import android.view.ViewParent;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
@@ -7,7 +8,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * Function reference to ViewParent.getParent. A non-ViewParent argument fails the cast with
  * ClassCastException.
  */
-public final class ParentGetter extends FunctionReferenceImpl implements CoroutineScope {
+public final class ParentGetter extends FunctionReferenceImpl implements Function1 {
     public static final ParentGetter INSTANCE = new ParentGetter(
             1, ViewParent.class, "getParent", "getParent()Landroid/view/ViewParent;", 0);
 

@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-public final class ProcessStepFunction implements SuspendFunction2 {
+public final class ProcessStepFunction implements Function2 {
 
     public final ServerEntry serverConfig;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
@@ -19,7 +20,7 @@ public final class ReflectionClassRef implements KClass {
     static {
         // Each class maps to its position in this array. A repeated class keeps the index of its
         // last occurrence, because later puts overwrite earlier ones.
-        Iterable iterable = CoroutineUtils.asIterable(new Class[]{Function0.class, CoroutineScope.class, Function2.class,
+        Iterable iterable = CoroutineUtils.asIterable(new Class[]{Function0.class, Function1.class, Function2.class,
                 Function3.class, Function4.class, ComposableLambda.class, SuspendFunction3.class, ComposableLambda.class,
                 ComposableLambda.class, ComposableLambda.class, ComposableLambda.class, ComposableLambda.class,
                 Function5.class, ComposableLambda.class, ComposableLambda.class, ComposableLambda.class,

@@ -42,7 +42,7 @@ public final class ServerListContent implements Function2 {
             ServerEntry server = (ServerEntry) item;
             // One group per server, keyed by its id, so a card keeps its place when the list changes.
             c.Q(server.id.hashCode());
-            SpacerKt.i(c, androidx.compose.foundation.layout.b.b(EmptyModifier.a, 8.0F));
+            SpacerKt.i(c, androidx.compose.foundation.layout.SizeKt.b(EmptyModifier.a, 8.0F));
             ServerStatus status = (ServerStatus) this.h.get(server.id);
             MinecraftDialogsKt.ServerCard(server, status != null ? status : LoadingStatus.INSTANCE,
                     server.id.equals(running),

@@ -35,7 +35,7 @@ public final class StaticTextContent implements Function2 {
                 UiParts.text(c, this.d, palette.text, 15, false);
                 break;
             default:
-                TextKt.b(this.d, androidx.compose.foundation.layout.a.f(EmptyModifier.a, 14.0F), palette.text, TextUnitInsetsHelpers.c(15), FontWeightBase.h, 0L,
+                TextKt.b(this.d, androidx.compose.foundation.layout.PaddingKt.f(EmptyModifier.a, 14.0F), palette.text, TextUnitInsetsHelpers.c(15), FontWeightBase.h, 0L,
                         null, 0L, 0, false, 0, 0, null, c, 0, 0, 131024);
                 break;
         }

@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 import android.content.Context;
 
-public final class StringSettingCallback implements Callback {
+public final class StringSettingCallback implements Function1 {
     public final Context context;
     public final MutableState hintState;
 

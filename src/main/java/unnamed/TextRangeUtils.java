@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import android.graphics.RectF;
 import android.text.Layout;
 import android.view.View;
@@ -32,7 +33,7 @@ public abstract class TextRangeUtils {
      * Runs the block directly on the calling thread. If it suspends, the suspended marker is
      * returned.
      */
-    public static final Object startUndispatched(ContinuationSink continuation, ContinuationSink receiver, SuspendFunction2 block) {
+    public static final Object startUndispatched(ContinuationSink continuation, ContinuationSink receiver, Function2 block) {
         try {
             Object result;
             try {

@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-public final class ToggleStateAction implements SuspendTask {
+public final class ToggleStateAction implements Function0 {
 
     public final int opcode;
     public final MutableState target;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.net.DatagramPacket;
 import java.net.DatagramSocket;
 import java.net.InetAddress;
@@ -9,7 +10,7 @@ import java.nio.ByteBuffer;
 
 import kotlin.Unit;
 
-public final class UdpRelayWorker implements SuspendTask {
+public final class UdpRelayWorker implements Function0 {
 
     public final int mode;
 

@@ -5,13 +5,13 @@ import kotlin.jvm.functions.Function0;
 /** The few toolkit calls the dialogs' and menu's lambdas share: a text, a clickable text, a button. */
 final class UiParts {
     static void text(ComposerImpl composer, String text, long color, int size, boolean bold) {
-        TextKt.b(text, androidx.compose.foundation.layout.a.i(EmptyModifier.a, 0.0F, 2.0F, 0.0F, 2.0F, 5), color, TextUnitInsetsHelpers.c(size),
+        TextKt.b(text, androidx.compose.foundation.layout.PaddingKt.i(EmptyModifier.a, 0.0F, 2.0F, 0.0F, 2.0F, 5), color, TextUnitInsetsHelpers.c(size),
                 bold ? FontWeightBase.h : null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131024);
     }
 
     static void clickable(ComposerImpl composer, String text, Function0 onClick) {
-        TextKt.b(text, androidx.compose.foundation.layout.a.g(androidx.compose.foundation.a.c(
-                androidx.compose.foundation.layout.b.a, false, null, onClick, 7), 4.0F, 10.0F),
+        TextKt.b(text, androidx.compose.foundation.layout.PaddingKt.g(androidx.compose.foundation.BackgroundAndClickableKt.c(
+                androidx.compose.foundation.layout.SizeKt.a, false, null, onClick, 7), 4.0F, 10.0F),
                 DefaultColors.palette.text, TextUnitInsetsHelpers.c(15), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                 131024);
     }

@@ -10,7 +10,7 @@ import unnamed.ModifierCompanion;
 import unnamed.MutableInteractionSource;
 import unnamed.StaticLocal;
 
-public abstract class d {
+public abstract class IndicationKt {
     public static final StaticLocal a;
 
     static {

@@ -9,12 +9,12 @@ import kotlin.jvm.internal.Lambda;
 import unnamed.Modifier;
 import unnamed.MutableInteractionSource;
 
-public final class c extends Lambda implements Function3 {
+public final class CombinedClickableComposed extends Lambda implements Function3 {
     public final Indication e;
     public final Function0 f;
     public final Function0 g;
 
-    public c(Indication indication, Function0 onLongClick, Function0 onClick) {
+    public CombinedClickableComposed(Indication indication, Function0 onLongClick, Function0 onClick) {
         super(3);
         this.e = indication;
         this.f = onLongClick;
@@ -37,7 +37,7 @@ public final class c extends Lambda implements Function3 {
         MutableInteractionSource mutableInteractionSource = (MutableInteractionSource) remembered;
         // Long click is passed before click, matching the order the constructor stored them in f
         // and g.
-        Modifier modifier2 = d.a(mutableInteractionSource, this.e).then(new CombinedClickableElement(mutableInteractionSource, null, this.f, this.g));
+        Modifier modifier2 = IndicationKt.a(mutableInteractionSource, this.e).then(new CombinedClickableElement(mutableInteractionSource, null, this.f, this.g));
         composer.p(false);
         return modifier2;
     }

@@ -8,10 +8,10 @@ import unnamed.Orientation;
 import unnamed.ScrollModifiers;
 import unnamed.ScrollState;
 
-public final class e extends Lambda implements Function3 {
+public final class VerticalScrollComposed extends Lambda implements Function3 {
     public final ScrollState e;
 
-    public e(ScrollState scrollState) {
+    public VerticalScrollComposed(ScrollState scrollState) {
         super(3);
         this.e = scrollState;
     }

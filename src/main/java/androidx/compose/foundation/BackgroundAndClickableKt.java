@@ -10,7 +10,7 @@ import unnamed.ModifierCompanion;
 import unnamed.MutableInteractionSource;
 import unnamed.Shape;
 
-public abstract class a {
+public abstract class BackgroundAndClickableKt {
     /**
      * Appends the background element after the existing chain, so it comes after any modifiers
      * already in it.
@@ -32,14 +32,14 @@ public abstract class a {
         } else if (indication == null) {
             clickableElement = new ClickableElement(interactionSource, null, enabled, onClickLabel, onClick);
         } else if (interactionSource != null) {
-            // The click element gets a null indication because d.a already supplies it. Both use
+            // The click element gets a null indication because IndicationKt.a already supplies it. Both use
             // the same interaction source, so presses reach the indication.
-            modifier2 = d.a(interactionSource, indication).then(new ClickableElement(interactionSource, null, enabled, onClickLabel, onClick));
+            modifier2 = IndicationKt.a(interactionSource, indication).then(new ClickableElement(interactionSource, null, enabled, onClickLabel, onClick));
             return modifier.then(modifier2);
         } else {
-            // With no source given, b remembers one per composition, so the indication still sees
+            // With no source given, ClickableComposed remembers one per composition, so the indication still sees
             // presses.
-            b clickableLambda = new b(indication, enabled, onClickLabel, onClick);
+            ClickableComposed clickableLambda = new ClickableComposed(indication, enabled, onClickLabel, onClick);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             modifier2 = ComposedModifiers.composed(companion, clickableLambda);
             return modifier.then(modifier2);
@@ -59,7 +59,7 @@ public abstract class a {
     }
 
     /**
-     * Same branching as b, for an element that also takes a long-click callback.
+     * Same branching as b(), for an element that also takes a long-click callback.
      */
     public static final Modifier d(Modifier modifier, MutableInteractionSource interactionSource, Indication indication, Function0 onClick, Function0 onLongClick) {
         Modifier modifier2;
@@ -69,10 +69,10 @@ public abstract class a {
         } else if (indication == null) {
             combinedClickableElement = new CombinedClickableElement(interactionSource, null, onLongClick, onClick);
         } else if (interactionSource != null) {
-            modifier2 = d.a(interactionSource, indication).then(new CombinedClickableElement(interactionSource, null, onLongClick, onClick));
+            modifier2 = IndicationKt.a(interactionSource, indication).then(new CombinedClickableElement(interactionSource, null, onLongClick, onClick));
             return modifier.then(modifier2);
         } else {
-            c combinedClickableLambda = new c(indication, onLongClick, onClick);
+            CombinedClickableComposed combinedClickableLambda = new CombinedClickableComposed(indication, onLongClick, onClick);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             modifier2 = ComposedModifiers.composed(companion, combinedClickableLambda);
             return modifier.then(modifier2);

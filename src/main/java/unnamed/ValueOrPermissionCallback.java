@@ -7,11 +7,11 @@ import android.widget.Toast;
 import kotlin.Unit;
 
 /** kind 0: a field's onValueChange into its state; kind 2: the notification permission's answer. */
-public final class i implements Function1 {
+public final class ValueOrPermissionCallback implements Function1 {
     public final int d;
     public final Object e;
 
-    public i(int kind, Object target) {
+    public ValueOrPermissionCallback(int kind, Object target) {
         this.d = kind;
         this.e = target;
     }

@@ -9,13 +9,13 @@ import kotlin.jvm.internal.Lambda;
 import unnamed.Modifier;
 import unnamed.MutableInteractionSource;
 
-public final class b extends Lambda implements Function3 {
+public final class ClickableComposed extends Lambda implements Function3 {
     public final Indication e;
     public final boolean f;
     public final String g;
     public final Function0 h;
 
-    public b(Indication indication, boolean enabled, String onClickLabel, Function0 onClick) {
+    public ClickableComposed(Indication indication, boolean enabled, String onClickLabel, Function0 onClick) {
         super(3);
         this.e = indication;
         this.f = enabled;
@@ -37,8 +37,8 @@ public final class b extends Lambda implements Function3 {
             composer.updateRememberedValue(remembered);
         }
         MutableInteractionSource mutableInteractionSource = (MutableInteractionSource) remembered;
-        // Null indication here, since d.a already adds the indication for the same source.
-        Modifier modifier2 = d.a(mutableInteractionSource, this.e).then(new ClickableElement(mutableInteractionSource, null, this.f, this.g, this.h));
+        // Null indication here, since IndicationKt.a already adds the indication for the same source.
+        Modifier modifier2 = IndicationKt.a(mutableInteractionSource, this.e).then(new ClickableElement(mutableInteractionSource, null, this.f, this.g, this.h));
         composer.p(false);
         return modifier2;
     }

@@ -1,13 +1,13 @@
-// Stands in for Compose's PaddingKt (renamed): padding in its forms; bit i of mask leaves argument i at 0.
+// Stands in for Compose's PaddingKt: padding in its forms; bit i of mask leaves argument i at 0.
 package androidx.compose.foundation.layout;
 
 import unnamed.Modifier;
 import unnamed.ModifierElement;
 
-public abstract class a {
+public abstract class PaddingKt {
     /** fillMaxWidth(), the row of a server card. */
     public static ModifierElement d() {
-        return b.a;
+        return SizeKt.a;
     }
 
     public static ModifierElement f(Modifier modifier, float all) {

@@ -9,11 +9,11 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.Dispatchers;
 
 /** One server's ping: sent on Dispatchers.IO; its status goes into the statuses map on the main thread. */
-public final class c implements Function2 {
+public final class PingServerTask implements Function2 {
     public final ServerEntry d;
     public final SnapshotStateMap e;
 
-    public c(ServerEntry server, SnapshotStateMap statuses, Object completion, int defaults) {
+    public PingServerTask(ServerEntry server, SnapshotStateMap statuses, Object completion, int defaults) {
         this.d = server;
         this.e = statuses;
     }

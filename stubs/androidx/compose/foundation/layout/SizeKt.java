@@ -1,4 +1,4 @@
-// Stands in for Compose's SizeKt (renamed): a/b/c fill the max width/height/size, b(m, h) height, i(w) width,
+// Stands in for Compose's SizeKt: a/b/c fill the max width/height/size, b(m, h) height, i(w) width,
 // j() wrapContentSize.
 package androidx.compose.foundation.layout;
 
@@ -6,7 +6,7 @@ import unnamed.Modifier;
 import unnamed.EmptyModifier;
 import unnamed.ModifierElement;
 
-public abstract class b {
+public abstract class SizeKt {
     public static final FillElement a = new FillElement(true, false);
     public static final FillElement b = new FillElement(false, true);
     public static final FillElement c = new FillElement(true, true);
