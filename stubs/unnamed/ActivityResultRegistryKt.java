@@ -7,7 +7,7 @@ import android.app.Activity;
 import kotlin.jvm.functions.Function1;
 
 public final class ActivityResultRegistryKt {
-    public static ActivityResultLauncher R(ContractOrEmptyMarker contract, Function1 onResult, ComposerImpl composer) {
+    public static ActivityResultLauncher R(ContractOrEmptyMarker contract, Function1 onResult, Composer composer) {
         Object kept = composer.G();
         if (!(kept instanceof ActivityResultLauncher)) {
             kept = new ActivityResultLauncher(composer.context instanceof Activity ? (Activity) composer.context : null, contract);

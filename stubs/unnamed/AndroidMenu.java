@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 
 public final class AndroidMenu {
     public static void a(boolean expanded, Function0 onDismiss, Object modifier, long offset, Object scrollState,
-            Object properties, Object shape, long containerColor, float tonalElevation, Object content, ComposerImpl composer,
+            Object properties, Object shape, long containerColor, float tonalElevation, Object content, Composer composer,
             int changed) {
         composer.Q(0x6d3e);
         if (expanded) {
@@ -24,7 +24,7 @@ public final class AndroidMenu {
     }
 
     /** One menu row: its text, tapped to call onClick. */
-    public static void b(Object text, Function0 onClick, Object modifier, ComposerImpl composer, int changed) {
+    public static void b(Object text, Function0 onClick, Object modifier, Composer composer, int changed) {
         LinearLayout row = composer.box(false);
         int pad = (int) composer.dp(12f);
         row.setPadding(2 * pad, pad, 2 * pad, pad);

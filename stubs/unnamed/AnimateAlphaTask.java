@@ -18,7 +18,7 @@ public final class AnimateAlphaTask implements Function2<Object, Object, Object>
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        ((AnimatedValue) tracker.alphaState).c(target, spec);
+        ((Animatable) tracker.alphaState).c(target, spec);
         return Unit.INSTANCE;
     }
 }

@@ -18,8 +18,8 @@ public final class AnnotatedStringBuilder {
         int start = text.length();
         text.append(part);
         int end = text.length();
-        if (!ComposerImpl.unset(color)) {
-            text.setSpan(new ForegroundColorSpan(ComposerImpl.argb(color)), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        if (!Composer.unset(color)) {
+            text.setSpan(new ForegroundColorSpan(Composer.argb(color)), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         }
         int style = (bold ? Typeface.BOLD : 0) | (italic ? Typeface.ITALIC : 0);
         if (style != 0) {

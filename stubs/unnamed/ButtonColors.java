@@ -1,8 +1,12 @@
-// Stands in for Material3's ButtonColors under its readable name (the same colours as BaseButtonColors).
+// Stands in for Material3's ButtonColors: a container colour, b content colour.
 package unnamed;
 
-public class ButtonColors extends BaseButtonColors {
+public class ButtonColors {
+    public final long a;
+    public final long b;
+
     public ButtonColors(long containerColor, long contentColor) {
-        super(containerColor, contentColor);
+        this.a = containerColor;
+        this.b = contentColor;
     }
 }

@@ -2,8 +2,8 @@
 package unnamed;
 
 public final class ButtonDefaultsCore {
-    public static BaseButtonColors a(long containerColor, long contentColor, long disabledContainerColor,
-            long disabledContentColor, ComposerImpl composer, int changed) {
+    public static ButtonColors a(long containerColor, long contentColor, long disabledContainerColor,
+            long disabledContentColor, Composer composer, int changed) {
         return new ButtonColors(containerColor, contentColor);
     }
 }

@@ -22,36 +22,36 @@ public final class ButtonsEffectsAndTexts {
     public static final ComposableLambda q = new ComposableLambda(-1541230, false,
             new StaticTextContent("Промокод: нажмите, чтобы скопировать «" + MinecraftDialogsKt.promoCommand + "»", 4));
     /** Button (accent container, onAccent content unless given); bit 2 of defaults leaves enabled at its default, true. */
-    public static void a(Function0 onClick, Object modifier, boolean enabled, RoundedCornerShapeBase shape, BaseButtonColors colors, Object elevation,
-            PaddingValues padding, Object content, ComposerImpl composer, int changed, int defaults) {
+    public static void a(Function0 onClick, Object modifier, boolean enabled, RoundedCornerShape shape, ButtonColors colors, Object elevation,
+            PaddingValues padding, Object content, Composer composer, int changed, int defaults) {
         composer.button(onClick, modifier, (defaults & 4) != 0 || enabled, shape,
-                colors != null ? colors : new BaseButtonColors(DefaultColors.palette.accent, DefaultColors.palette.onAccent),
+                colors != null ? colors : new ButtonColors(DefaultColors.palette.accent, DefaultColors.palette.onAccent),
                 padding, content);
     }
 
     /** TextButton: no container colour and the accent as content colour unless given; bit 2 of defaults leaves enabled at true. */
-    public static void o(Function0 onClick, Object modifier, boolean enabled, RoundedCornerShapeBase shape, BaseButtonColors colors, Object border,
-            Object content, ComposerImpl composer, int changed, int defaults) {
+    public static void o(Function0 onClick, Object modifier, boolean enabled, RoundedCornerShape shape, ButtonColors colors, Object border,
+            Object content, Composer composer, int changed, int defaults) {
         composer.button(onClick, modifier, (defaults & 4) != 0 || enabled, shape,
-                colors != null ? colors : new BaseButtonColors(0L, DefaultColors.palette.accent), new PaddingValues(12f, 8f, 12f, 8f),
+                colors != null ? colors : new ButtonColors(0L, DefaultColors.palette.accent), new PaddingValues(12f, 8f, 12f, 8f),
                 content);
     }
 
     /** LaunchedEffect(key): runs block in the composition's scope; a new key cancels it and starts it again. */
-    public static void k(ComposerImpl composer, Function2 block, Object key) {
+    public static void k(Composer composer, Function2 block, Object key) {
         Object kept = composer.G();
-        if (kept instanceof ComposerImpl.Effect && MergedTextDialogHelpers.e(((ComposerImpl.Effect) kept).key, key)) {
+        if (kept instanceof Composer.Effect && MergedTextDialogHelpers.e(((Composer.Effect) kept).key, key)) {
             return;
         }
-        if (kept instanceof ComposerImpl.Effect) {
-            ((ComposerImpl.Effect) kept).job.cancel((java.util.concurrent.CancellationException) null);
+        if (kept instanceof Composer.Effect) {
+            ((Composer.Effect) kept).job.cancel((java.util.concurrent.CancellationException) null);
         }
-        composer.Z(new ComposerImpl.Effect(key, BuildersKt.launch(composer.scope, EmptyCoroutineContext.INSTANCE,
+        composer.Z(new Composer.Effect(key, BuildersKt.launch(composer.scope, EmptyCoroutineContext.INSTANCE,
                 CoroutineStart.DEFAULT, (Function2) block)));
     }
 
     /** rememberCoroutineScope: a child scope of the composition's, on the main thread. */
-    public static ContextScope I(ComposerImpl composer) {
+    public static ContextScope I(Composer composer) {
         return new ContextScope(composer.scope.getCoroutineContext().plus(
                 JobKt.Job(JobKt.getJob(composer.scope.getCoroutineContext()))));
     }

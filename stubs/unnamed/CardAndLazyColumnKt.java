@@ -6,18 +6,18 @@ import android.widget.LinearLayout;
 import android.widget.ScrollView;
 
 public final class CardAndLazyColumnKt {
-    public static void f(Object modifier, RoundedCornerShapeBase shape, CardColors colors, Object elevation, BorderStroke border, Object content,
-            ComposerImpl composer, int changed) {
+    public static void f(Object modifier, RoundedCornerShape shape, CardColors colors, Object elevation, BorderStroke border, Object content,
+            Composer composer, int changed) {
         LinearLayout card = composer.box(true);
         composer.background(card, colors != null ? colors.a : 0L, shape, border);
-        ComposerImpl.Node inner = composer.collect(content);
+        Composer.Node inner = composer.collect(content);
         composer.fill(card, inner);
         composer.add(card, modifier, inner);
     }
 
-    public static void e(Object modifier, Object state, Object content, ComposerImpl composer, int changed) {
+    public static void e(Object modifier, Object state, Object content, Composer composer, int changed) {
         LinearLayout list = composer.box(true);
-        ComposerImpl.Node inner = composer.collect(content);
+        Composer.Node inner = composer.collect(content);
         composer.fill(list, inner);
         // The ScrollView is kept across recompositions, so the list keeps its scroll position.
         Object kept = composer.G();

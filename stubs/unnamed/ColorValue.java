@@ -7,7 +7,7 @@ public final class ColorValue extends Color {
     }
 
     public static long withAlpha(long color, float alpha) {
-        return PackedColor.b(color, alpha);
+        return Color.b(color, alpha);
     }
 
     public static boolean sameColor(long first, long second) {

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ColumnKt {
-    public static ColumnMeasurePolicyBase a(Arrangement arrangement, ComposerImpl composer, int changed) {
+    public static ColumnMeasurePolicy a(Arrangement arrangement, Composer composer, int changed) {
         return new ColumnMeasurePolicy(arrangement);
     }
 }

@@ -1,8 +1,7 @@
-// Stands in for Compose's ColumnMeasurePolicy under its readable name (the same policy as ci).
+// Stands in for Compose's ColumnMeasurePolicy: children one below the other (a vertical LinearLayout).
 package unnamed;
 
-public class ColumnMeasurePolicy extends ColumnMeasurePolicyBase {
+public class ColumnMeasurePolicy {
     public ColumnMeasurePolicy(Arrangement arrangement) {
-        super(arrangement);
     }
 }

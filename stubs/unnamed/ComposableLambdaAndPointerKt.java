@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ComposableLambdaAndPointerKt {
-    public static ComposableLambda K(int key, Object block, ComposerImpl composer) {
+    public static ComposableLambda K(int key, Object block, Composer composer) {
         return new ComposableLambda(key, true, block);
     }
 

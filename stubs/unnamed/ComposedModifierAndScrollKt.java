@@ -21,10 +21,10 @@ public final class ComposedModifierAndScrollKt {
         return modifier.then(new Composed(factory));
     }
 
-    public static ModifierElement J(ComposerImpl composer, Modifier modifier) {
+    public static ModifierElement J(Composer composer, Modifier modifier) {
         List<ModifierElement> parts = new ArrayList<>();
         ((ModifierElement) modifier).elements(parts);
-        ModifierElement result = EmptyModifier.a;
+        ModifierElement result = ModifierCompanion.a;
         for (ModifierElement part : parts) {
             if (part instanceof Composed) {
                 composer.Q(0x1c2b);
@@ -38,11 +38,11 @@ public final class ComposedModifierAndScrollKt {
         return result;
     }
 
-    public static CardColors p(long containerColor, ComposerImpl composer) {
+    public static CardColors p(long containerColor, Composer composer) {
         return new CardColors(containerColor, 16L);
     }
 
-    public static ScrollState M(ComposerImpl composer) {
+    public static ScrollState M(Composer composer) {
         Object kept = composer.G();
         if (!(kept instanceof ScrollState)) {
             kept = new ScrollState();

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class CompositeKeyHashUpdater {
-    public static void k(int key, ComposerImpl composer, int value, ComposeUiNodeSetter setter) {
+    public static void k(int key, Composer composer, int value, NodeSetter setter) {
         composer.Z(key);
         NodeUpdater.d(composer, setter, value);
     }

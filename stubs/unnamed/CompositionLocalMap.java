@@ -1,10 +1,9 @@
-// Stands in for Compose's CompositionLocalMap under its readable name (the same map as PersistentCompositionLocalMap).
+// Stands in for Compose's CompositionLocalMap: the locals in force at a node.
 package unnamed;
 
 import java.util.Map;
 
-public class CompositionLocalMap extends PersistentCompositionLocalMap {
+public class CompositionLocalMap {
     public CompositionLocalMap(Map<Object, Object> values) {
-        super(values);
     }
 }

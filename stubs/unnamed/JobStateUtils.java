@@ -15,7 +15,7 @@ public final class JobStateUtils {
 
     /** Compose's Animatable(0f). */
     public static Object createAnimatedValue() {
-        return new AnimatedValue(0.0F);
+        return new Animatable(0.0F);
     }
 
     /** The pointer is pressed in this change. */

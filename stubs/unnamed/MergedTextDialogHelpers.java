@@ -23,7 +23,7 @@ public final class MergedTextDialogHelpers {
      * and taps outside call onDismiss. */
     public static void a(kotlin.jvm.functions.Function0 onDismiss, Object confirmButton, Object modifier,
             Object dismissButton, Object title, Object text, Object shape, long containerColor, long iconColor,
-            long titleColor, long textColor, Object properties, ComposerImpl composer, int changed, int changed1) {
+            long titleColor, long textColor, Object properties, Composer composer, int changed, int changed1) {
         composer.Q(0x2d1a);
         android.app.Dialog dialog = composer.dialog(onDismiss);
         android.widget.LinearLayout box = composer.box(true);

@@ -7,7 +7,7 @@ import java.util.List;
 public abstract class ModifierElement implements Modifier {
     @Override
     public ModifierElement then(Modifier other) {
-        if (other == null || other instanceof EmptyModifier) {
+        if (other == null || other instanceof ModifierCompanion) {
             return this;
         }
         ModifierElement first = this;
@@ -29,6 +29,6 @@ public abstract class ModifierElement implements Modifier {
         out.add(this);
     }
 
-    public void apply(ComposerImpl.Style style) {
+    public void apply(Composer.Style style) {
     }
 }

@@ -1,5 +1,5 @@
-// Stands in for Compose's node factory under a readable name (the same factory as LayoutNodeFactory).
+// Stands in for Compose's node factory: makes a layout node.
 package unnamed;
 
-public class NodeFactory extends LayoutNodeFactory {
+public class NodeFactory {
 }

@@ -1,8 +1,7 @@
-// Stands in for the node setters of Compose's ComposeUiNode under a readable name (as ComposeUiNodeSetter).
+// Stands in for the node setters of Compose's ComposeUiNode: which property of the node is set.
 package unnamed;
 
-public class NodeSetter extends ComposeUiNodeSetter {
+public class NodeSetter {
     public NodeSetter(int property) {
-        super(property);
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class NodeUpdater {
-    public static void d(ComposerImpl composer, ComposeUiNodeSetter setter, Object value) {
+    public static void d(Composer composer, NodeSetter setter, Object value) {
         composer.set(setter, value);
     }
 }

@@ -1,7 +1,7 @@
-// Stands in for Compose's RoundedCornerShape under its readable name (the same shape as RoundedCornerShapeBase).
+// Stands in for Compose's RoundedCornerShape.
 package unnamed;
 
-public class RoundedCornerShape extends RoundedCornerShapeBase {
+public class RoundedCornerShape extends Shape {
     public RoundedCornerShape(float radius) {
         super(radius);
     }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class RoundedCornerShapeKt {
-    public static RoundedCornerShapeBase a(float radius) {
+    public static RoundedCornerShape a(float radius) {
         return new RoundedCornerShape(radius);
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class RowKt {
-    public static RowMeasurePolicyBase a(Arrangement arrangement, Alignment alignment, ComposerImpl composer, int changed) {
+    public static RowMeasurePolicy a(Arrangement arrangement, Alignment alignment, Composer composer, int changed) {
         return new RowMeasurePolicy(arrangement, alignment);
     }
 }

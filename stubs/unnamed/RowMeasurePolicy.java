@@ -1,8 +1,11 @@
-// Stands in for Compose's RowMeasurePolicy under its readable name (the same policy as RowMeasurePolicyBase).
+// Stands in for Compose's RowMeasurePolicy: children side by side (a horizontal LinearLayout),
+// aligned by b.
 package unnamed;
 
-public class RowMeasurePolicy extends RowMeasurePolicyBase {
+public class RowMeasurePolicy {
+    public final Alignment b;
+
     public RowMeasurePolicy(Arrangement arrangement, Alignment alignment) {
-        super(arrangement, alignment);
+        this.b = alignment;
     }
 }

@@ -13,7 +13,7 @@ public class SnapshotMutableStateImpl implements SnapshotMutableState {
 
     @Override
     public Object getValue() {
-        ComposerImpl.read(this);
+        Composer.read(this);
         return value;
     }
 
@@ -21,7 +21,7 @@ public class SnapshotMutableStateImpl implements SnapshotMutableState {
     public void setValue(Object value) {
         if (!policy.equivalent(this.value, value)) {
             this.value = value;
-            ComposerImpl.changed(this);
+            Composer.changed(this);
         }
     }
 }

@@ -9,20 +9,20 @@ public final class SnapshotStateList extends AbstractList<Object> {
 
     @Override
     public synchronized Object get(int index) {
-        ComposerImpl.read(this);
+        Composer.read(this);
         return items.get(index);
     }
 
     @Override
     public synchronized int size() {
-        ComposerImpl.read(this);
+        Composer.read(this);
         return items.size();
     }
 
     @Override
     public synchronized Object set(int index, Object element) {
         Object old = items.set(index, element);
-        ComposerImpl.changed(this);
+        Composer.changed(this);
         return old;
     }
 
@@ -30,14 +30,14 @@ public final class SnapshotStateList extends AbstractList<Object> {
     public synchronized void add(int index, Object element) {
         items.add(index, element);
         modCount++;
-        ComposerImpl.changed(this);
+        Composer.changed(this);
     }
 
     @Override
     public synchronized Object remove(int index) {
         Object old = items.remove(index);
         modCount++;
-        ComposerImpl.changed(this);
+        Composer.changed(this);
         return old;
     }
 }

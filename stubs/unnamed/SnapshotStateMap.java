@@ -11,33 +11,33 @@ public final class SnapshotStateMap extends AbstractMap<Object, Object> {
 
     @Override
     public synchronized Object get(Object key) {
-        ComposerImpl.read(this);
+        Composer.read(this);
         return items.get(key);
     }
 
     @Override
     public synchronized boolean containsKey(Object key) {
-        ComposerImpl.read(this);
+        Composer.read(this);
         return items.containsKey(key);
     }
 
     @Override
     public synchronized Set<Entry<Object, Object>> entrySet() {
-        ComposerImpl.read(this);
+        Composer.read(this);
         return Collections.unmodifiableMap(new LinkedHashMap<>(items)).entrySet();
     }
 
     @Override
     public synchronized Object put(Object key, Object value) {
         Object old = items.put(key, value);
-        ComposerImpl.changed(this);
+        Composer.changed(this);
         return old;
     }
 
     @Override
     public synchronized Object remove(Object key) {
         Object old = items.remove(key);
-        ComposerImpl.changed(this);
+        Composer.changed(this);
         return old;
     }
 }

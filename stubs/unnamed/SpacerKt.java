@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class SpacerKt {
-    public static void i(ComposerImpl composer, Object modifier) {
+    public static void i(Composer composer, Object modifier) {
         composer.add(new android.widget.Space(composer.context), modifier);
     }
 }

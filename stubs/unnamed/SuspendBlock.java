@@ -22,7 +22,7 @@ public final class SuspendBlock implements Function2<Object, Object, Object> {
         if (kind != 23) {
             throw new IllegalStateException("kind " + kind);
         }
-        ((AnimatedValue) ((InteractionStateTracker) owner).alphaState).c(0.0F, (TweenSpec) argument);
+        ((Animatable) ((InteractionStateTracker) owner).alphaState).c(0.0F, (TweenSpec) argument);
         return Unit.INSTANCE;
     }
 }

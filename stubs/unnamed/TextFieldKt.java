@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
 public final class TextFieldKt {
     public static void a(String value, Function1 onValueChange, Object modifier, boolean readOnly, Object textStyle,
             Object label, Object placeholder, KeyboardOptions keyboardOptions, Object keyboardActions, boolean singleLine,
-            int maxLines, int minLines, Object shape, TextFieldColors colors, ComposerImpl composer, int changed) {
+            int maxLines, int minLines, Object shape, TextFieldColors colors, Composer composer, int changed) {
         Object kept = composer.G();
         EditText field;
         if (kept instanceof EditText) {
@@ -52,13 +52,13 @@ public final class TextFieldKt {
         field.setInputType(keyboardOptions != null && keyboardOptions.a == 3 ? InputType.TYPE_CLASS_NUMBER
                 : InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_URI);
         if (colors != null) {
-            if (!ComposerImpl.unset(colors.a)) {
-                field.setTextColor(ComposerImpl.argb(colors.a));
+            if (!Composer.unset(colors.a)) {
+                field.setTextColor(Composer.argb(colors.a));
             }
-            if (!ComposerImpl.unset(colors.y)) {
-                field.setHintTextColor(ComposerImpl.argb(colors.y));
+            if (!Composer.unset(colors.y)) {
+                field.setHintTextColor(Composer.argb(colors.y));
             }
-            if (!ComposerImpl.unset(colors.e)) {
+            if (!Composer.unset(colors.e)) {
                 composer.background(field, colors.e, new Shape(4f), null);
             }
         }

@@ -2,9 +2,9 @@
 package unnamed;
 
 public class TextKt {
-    public static void b(String text, Object modifier, long color, long fontSize, FontWeightBase fontWeight, long letterSpacing,
+    public static void b(String text, Object modifier, long color, long fontSize, FontWeight fontWeight, long letterSpacing,
             TextAlign textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style,
-            ComposerImpl composer, int changed, int changed1, int defaults) {
+            Composer composer, int changed, int changed1, int defaults) {
         composer.add(composer.text(text, color, fontSize, fontWeight, textAlign, maxLines), modifier);
     }
 }

@@ -1,13 +1,15 @@
-// Stands in for Compose's renamed text layout wrapper: an android.text.Layout and the line ends and positions read from it.
+// Stands in for Compose's TextLayout: an android.text.Layout and the line ends and positions read from it.
 package unnamed;
 
 import android.text.Layout;
 
-public class TextLayout {
+public final class TextLayout {
     public final Layout e;
+    public final Layout layout;
 
     public TextLayout(Layout layout) {
         this.e = layout;
+        this.layout = layout;
     }
 
     /** The end offset of a line. */

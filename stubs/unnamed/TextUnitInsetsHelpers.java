@@ -9,7 +9,7 @@ public class TextUnitInsetsHelpers {
     }
 
     /** The system bars' insets the host view last received; a change recomposes. */
-    public static WindowInsets d(ComposerImpl composer) {
+    public static WindowInsets d(Composer composer) {
         Object kept = composer.G();
         if (!(kept instanceof SnapshotMutableStateImpl)) {
             SnapshotMutableStateImpl state = new SnapshotMutableStateImpl(new WindowInsets(0, 0, 0, 0), null);

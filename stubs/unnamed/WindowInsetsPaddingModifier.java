@@ -14,7 +14,7 @@ public final class WindowInsetsPaddingModifier implements Function3 {
 
     @Override
     public Object invoke(Object modifier, Object composer, Object changed) {
-        float density = ((ComposerImpl) composer).dp(1f);
+        float density = ((Composer) composer).dp(1f);
         return ((Modifier) modifier).then(new PaddingElement(insets.a / density, insets.b / density,
                 insets.c / density, insets.d / density));
     }

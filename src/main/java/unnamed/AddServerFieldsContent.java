@@ -26,7 +26,7 @@ public final class AddServerFieldsContent implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        ComposerImpl c = (ComposerImpl) composer;
+        Composer c = (Composer) composer;
         if (this.h == 1) {
             MinecraftDialogsKt.CrashScreen((String) this.d, (Function0) this.e, (Function0) this.f, c, this.g | 1);
         } else if (this.h == 2) {

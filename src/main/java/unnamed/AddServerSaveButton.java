@@ -23,7 +23,7 @@ public final class AddServerSaveButton implements Function2, Function0 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        UiParts.button((ComposerImpl) composer, 1490, "Добавить", this, this.g);
+        UiParts.button((Composer) composer, 1490, "Добавить", this, this.g);
         return Unit.INSTANCE;
     }
 

@@ -4,7 +4,7 @@ package unnamed;
 public class AppPalette {
     public final long surface;
     public final long cardBackground;
-    public final PackedColor border;
+    public final Color border;
     public final long accent;
     public final long onAccent;
     public final long text;
@@ -24,7 +24,7 @@ public class AppPalette {
     public final long infoText;
     public final long highlight;
 
-    public AppPalette(long background, long surface, long cardBackground, PackedColor border, long accent, long onAccent,
+    public AppPalette(long background, long surface, long cardBackground, Color border, long accent, long onAccent,
             long text, long textSecondary, long textMuted, long danger, long headerBackground, long inputBackground,
             float cornerRadius, float buttonRadius, boolean compact, boolean dark) {
         this.surface = surface;

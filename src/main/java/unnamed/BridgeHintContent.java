@@ -32,7 +32,7 @@ public final class BridgeHintContent implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        ComposerImpl c = (ComposerImpl) composer;
+        Composer c = (Composer) composer;
         if (this.f == 2) {
             MinecraftDialogsKt.ServerAddressSection((Function0) this.d, (Function3) this.e, c, this.g | 1);
         } else if (this.f == 0) {

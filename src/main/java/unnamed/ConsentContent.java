@@ -20,7 +20,7 @@ public final class ConsentContent implements Function2, Function0 {
 
     @Override
     public final Object invoke(Object composerArg, Object changed) {
-        ComposerImpl composer = (ComposerImpl) composerArg;
+        Composer composer = (Composer) composerArg;
         if (this.kind == 0) {
             UiParts.button(composer, 1530, "Продолжить", this, true);
             return Unit.INSTANCE;

@@ -25,10 +25,10 @@ public final class DialogDismissButton implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         if (this.f) {
-            MinecraftDialogsKt.TappableCard(this.d, (ComposerImpl) composer, this.e | 1);
+            MinecraftDialogsKt.TappableCard(this.d, (Composer) composer, this.e | 1);
         } else {
             String label = this.e == 0 ? "Закрыть" : this.e == 1 ? "Понятно" : "Отмена";
-            UiParts.button((ComposerImpl) composer, 1470 + this.e, label, this.d, true);
+            UiParts.button((Composer) composer, 1470 + this.e, label, this.d, true);
         }
         return Unit.INSTANCE;
     }

@@ -20,9 +20,9 @@ public final class DialogRowRestartBlock implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         if (this.d instanceof Function1) {
-            MinecraftDialogsKt.ToggleRow(this.f | 1, (ComposerImpl) composer, (Function0) this.e, (Function1) this.d);
+            MinecraftDialogsKt.ToggleRow(this.f | 1, (Composer) composer, (Function0) this.e, (Function1) this.d);
         } else {
-            MinecraftDialogsKt.ActionButtonRow(this.f | 1, (ComposerImpl) composer, (Function0) this.d, (Function1) this.e);
+            MinecraftDialogsKt.ActionButtonRow(this.f | 1, (Composer) composer, (Function0) this.d, (Function1) this.e);
         }
         return Unit.INSTANCE;
     }

@@ -16,7 +16,7 @@ public final class DialogTextContent implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        ComposerImpl c = (ComposerImpl) composer;
+        Composer c = (Composer) composer;
         AppPalette palette = DefaultColors.palette;
         if (this.d == 0) {
             Object remembered = c.G();

@@ -24,7 +24,7 @@ public final class InputFieldRestartBlock implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        MinecraftDialogsKt.InputField(this.d, this.e, this.f, this.g, (ComposerImpl) composer, this.h | 1, this.i);
+        MinecraftDialogsKt.InputField(this.d, this.e, this.f, this.g, (Composer) composer, this.h | 1, this.i);
         return Unit.INSTANCE;
     }
 }

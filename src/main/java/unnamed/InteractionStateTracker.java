@@ -31,7 +31,7 @@ public final class InteractionStateTracker {
 
     public final void drawRipple(LayerDrawScope drawScope, float radius, long color) {
         PaintContext paintScope = drawScope.paintContext;
-        float alphaValue = ((Number) ((AnimatedValue) this.alphaState).currentValue()).floatValue();
+        float alphaValue = ((Number) ((Animatable) this.alphaState).currentValue()).floatValue();
         // Nothing is drawn at zero alpha.
         if (alphaValue > 0.0F) {
             long finalColor = ColorValue.withAlpha(color, alphaValue);

@@ -22,7 +22,7 @@ public final class MainScreen implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        ComposerImpl composer = (ComposerImpl) composerArg;
+        Composer composer = (Composer) composerArg;
         ContractOrEmptyMarker empty = ComposerCompanion.a;
         Object rememberedCrash = composer.G();
         if (rememberedCrash == empty) {

@@ -30,7 +30,7 @@ public abstract class MinecraftDialogsKt {
         ListOfAndLaunch.B(new String[]{"Выживание", "Гриф", "Анархия"});
     }
 
-    public static final void ServerAddressSection(Function0 onDismiss, Function3 onConfirm, ComposerImpl composer, int changed) {
+    public static final void ServerAddressSection(Function0 onDismiss, Function3 onConfirm, Composer composer, int changed) {
         StructuralPolicyAndAlignments policy = StructuralPolicyAndAlignments.Z;
         composer.S(1620016373);
         // Each parameter owns a three-bit group in changed: bits 1 to 3 (mask 0xe) for the first,
@@ -132,7 +132,7 @@ public abstract class MinecraftDialogsKt {
         }
     }
 
-    public static final void ToggleRow(int changed, ComposerImpl composer, Function0 onAction, Function1 onResult) {
+    public static final void ToggleRow(int changed, Composer composer, Function0 onAction, Function1 onResult) {
         composer.S(1181722043);
         int dirty = (composer.h(onResult) ? 4 : 2) | changed | (composer.h(onAction) ? 32 : 16);
         // onResult sits in group 0 (4 or 2) and onAction in group 1 (32 or 16). With changed 0
@@ -166,7 +166,7 @@ public abstract class MinecraftDialogsKt {
         }
     }
 
-    public static final void CrashScreen(String report, Function0 onCopy, Function0 onRestart, ComposerImpl composer, int changed) {
+    public static final void CrashScreen(String report, Function0 onCopy, Function0 onRestart, Composer composer, int changed) {
         composer.S(630044452);
         int dirty = changed | (composer.f(report) ? 4 : 2) | (composer.h(onCopy) ? 32 : 16)
                 | (composer.h(onRestart) ? 256 : 128);
@@ -179,12 +179,12 @@ public abstract class MinecraftDialogsKt {
             WindowInsets insets = TextUnitInsetsHelpers.d(composer);
             WindowInsetsSides systemInsets = WindowInsetsSidesCompanion.a;
             ModifierElement rootModifier = androidx.compose.foundation.layout.PaddingKt.f(ComposedModifierAndScrollKt.r(fillMaxSize, new WindowInsetsPaddingModifier(4, insets)), 16.0F);
-            ColumnMeasurePolicyBase columnPolicy = ColumnKt.a(ArrangementConstants.b, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.a(ArrangementConstants.b, composer, 0);
             int columnKey = composer.P;
-            PersistentCompositionLocalMap columnLocals = composer.m();
+            CompositionLocalMap columnLocals = composer.m();
             ModifierElement columnModifier = ComposedModifierAndScrollKt.J(composer, rootModifier);
             ComposeUiNode.b.getClass();
-            LayoutNodeFactory createNode = ComposeUiNodeCompanion.b;
+            NodeFactory createNode = ComposeUiNodeCompanion.b;
             // This method opens three nodes with U(): the column, the report box and the button
             // row. Three p(true) calls follow, so adding or removing a block means keeping the two
             // counts equal.
@@ -194,22 +194,22 @@ public abstract class MinecraftDialogsKt {
             } else {
                 composer.c0();
             }
-            ComposeUiNodeSetter setMeasurePolicy = ComposeUiNodeCompanion.e;
+            NodeSetter setMeasurePolicy = ComposeUiNodeCompanion.e;
             NodeUpdater.d(composer, setMeasurePolicy, columnPolicy);
-            ComposeUiNodeSetter setLocalMap = ComposeUiNodeCompanion.d;
+            NodeSetter setLocalMap = ComposeUiNodeCompanion.d;
             NodeUpdater.d(composer, setLocalMap, columnLocals);
-            ComposeUiNodeSetter setCompoundKey = ComposeUiNodeCompanion.f;
+            NodeSetter setCompoundKey = ComposeUiNodeCompanion.f;
             if (composer.O || !MergedTextDialogHelpers.e(composer.G(), columnKey)) {
                 CompositeKeyHashUpdater.k(columnKey, composer, columnKey, setCompoundKey);
             }
-            ComposeUiNodeSetter setModifier = ComposeUiNodeCompanion.c;
+            NodeSetter setModifier = ComposeUiNodeCompanion.c;
             NodeUpdater.d(composer, setModifier, columnModifier);
             AppPalette palette = DefaultColors.palette;
-            TextKt.b("Приложение вылетело", null, palette.highlight, TextUnitInsetsHelpers.c(20), FontWeightBase.h, 0L, null, 0L, 0, false, 0, 0, null,
+            TextKt.b("Приложение вылетело", null, palette.highlight, TextUnitInsetsHelpers.c(20), FontWeight.h, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 200070, 0, 131026);
             long hintColor = palette.textSecondary;
             long hintSize = TextUnitInsetsHelpers.c(13);
-            EmptyModifier companion = EmptyModifier.a;
+            ModifierCompanion companion = ModifierCompanion.a;
             TextKt.b("Пришлите этот текст в поддержку — по нему видно причину.",
                     androidx.compose.foundation.layout.PaddingKt.i(companion, 0.0F, 4.0F, 0.0F, 10.0F, 5), hintColor, hintSize,
                     null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3510, 0, 131056);
@@ -217,7 +217,7 @@ public abstract class MinecraftDialogsKt {
                     .d(androidx.compose.foundation.layout.SizeKt.a), palette.surface, RoundedCornerShapeKt.a(palette.cornerRadius)), 10.0F);
             BoxMeasurePolicy boxPolicy = BoxKt.d(StructuralPolicyAndAlignments.e, false);
             int boxKey = composer.P;
-            PersistentCompositionLocalMap boxLocals = composer.m();
+            CompositionLocalMap boxLocals = composer.m();
             ModifierElement boxModifier = ComposedModifierAndScrollKt.J(composer, reportBoxModifier);
             composer.U();
             if (composer.O) {
@@ -241,9 +241,9 @@ public abstract class MinecraftDialogsKt {
             // row and the column.
             composer.p(true);
             ModifierElement buttonsModifier = androidx.compose.foundation.layout.PaddingKt.i(companion, 0.0F, 12.0F, 0.0F, 0.0F, 13);
-            RowMeasurePolicyBase rowPolicy = RowKt.a(ArrangementConstants.a, StructuralPolicyAndAlignments.n, composer, 0);
+            RowMeasurePolicy rowPolicy = RowKt.a(ArrangementConstants.a, StructuralPolicyAndAlignments.n, composer, 0);
             int rowKey = composer.P;
-            PersistentCompositionLocalMap rowLocals = composer.m();
+            CompositionLocalMap rowLocals = composer.m();
             ModifierElement rowModifier = ComposedModifierAndScrollKt.J(composer, buttonsModifier);
             composer.U();
             if (composer.O) {
@@ -257,8 +257,8 @@ public abstract class MinecraftDialogsKt {
                 CompositeKeyHashUpdater.k(rowKey, composer, rowKey, setCompoundKey);
             }
             NodeUpdater.d(composer, setModifier, rowModifier);
-            RoundedCornerShapeBase buttonShape = RoundedCornerShapeKt.a(palette.buttonRadius);
-            BaseButtonColors buttonColors = ButtonDefaultsCore.a(palette.accent, palette.onAccent, 0L, 0L, composer, 12);
+            RoundedCornerShape buttonShape = RoundedCornerShapeKt.a(palette.buttonRadius);
+            ButtonColors buttonColors = ButtonDefaultsCore.a(palette.accent, palette.onAccent, 0L, 0L, composer, 12);
             // Shifting by 3 moves onCopy's group from bits 4 to 6 down to bits 1 to 3, its
             // position as first argument of this call. A changed onCopy gives 32 >> 3 = 4.
             ButtonsEffectsAndTexts.a(onCopy, RowScopeInstance.a(), false, buttonShape, buttonColors, null, null, ButtonsEffectsAndTexts.a, composer,
@@ -276,7 +276,7 @@ public abstract class MinecraftDialogsKt {
         }
     }
 
-    public static final void ActionButtonRow(int changed, ComposerImpl composer, Function0 onDismiss, Function1 onAction) {
+    public static final void ActionButtonRow(int changed, Composer composer, Function0 onDismiss, Function1 onAction) {
         composer.S(239977222);
         // Only onAction is compared; onDismiss's group comes from changed, and MainScreen's 6
         // supplies the 2 the mask needs.
@@ -294,7 +294,7 @@ public abstract class MinecraftDialogsKt {
         }
     }
 
-    public static final void InputField(String value, Function1 onValueChange, String label, boolean numeric, ComposerImpl composer,
+    public static final void InputField(String value, Function1 onValueChange, String label, boolean numeric, Composer composer,
             int changed, int defaults) {
         composer.S(-824133129);
         int dirty = (composer.f(value) ? 4 : 2) | changed;
@@ -317,30 +317,30 @@ public abstract class MinecraftDialogsKt {
             }
             KeyboardOptions keyboardOptions = new KeyboardOptions(numeric ? 3 : 5, 123);
             // Only the text, container, cursor and label slots take palette colours. Every other
-            // slot is given PackedColor.g and goes through the same 16L check below.
+            // slot is given Color.g and goes through the same 16L check below.
             AppPalette palette = DefaultColors.palette;
             long containerColor = palette.inputBackground;
             long textColor = palette.text;
             long accentColor = palette.accent;
             long labelColor = palette.textMuted;
-            long unspecified = PackedColor.g;
+            long unspecified = Color.g;
             Material3ColorScheme scheme = (Material3ColorScheme) composer.k(ColorSchemeKt.a);
             TextFieldColors base = scheme.P;
             composer.Q(27085453);
             if (base == null) {
                 // The default colour set is built once per scheme and kept in scheme.P, and later
                 // calls reuse it. The Q / p(false) pair brackets only this build.
-                base = new TextFieldColors(ColorSchemeKt.c(scheme, 18), ColorSchemeKt.c(scheme, 18), PackedColor.b(ColorSchemeKt.c(scheme, 18), 0.38F), ColorSchemeKt.c(scheme, 18),
+                base = new TextFieldColors(ColorSchemeKt.c(scheme, 18), ColorSchemeKt.c(scheme, 18), Color.b(ColorSchemeKt.c(scheme, 18), 0.38F), ColorSchemeKt.c(scheme, 18),
                         ColorSchemeKt.c(scheme, 39), ColorSchemeKt.c(scheme, 39), ColorSchemeKt.c(scheme, 39), ColorSchemeKt.c(scheme, 39), ColorSchemeKt.c(scheme, 26),
                         ColorSchemeKt.c(scheme, 2), (TextSelectionColors) composer.k(TextSelectionColorsKt.a), ColorSchemeKt.c(scheme, 26), ColorSchemeKt.c(scheme, 19),
-                        PackedColor.b(ColorSchemeKt.c(scheme, 18), 0.38F), ColorSchemeKt.c(scheme, 2), ColorSchemeKt.c(scheme, 19), ColorSchemeKt.c(scheme, 19),
-                        PackedColor.b(ColorSchemeKt.c(scheme, 18), 0.38F), ColorSchemeKt.c(scheme, 19), ColorSchemeKt.c(scheme, 19), ColorSchemeKt.c(scheme, 19),
-                        PackedColor.b(ColorSchemeKt.c(scheme, 18), 0.38F), ColorSchemeKt.c(scheme, 2), ColorSchemeKt.c(scheme, 26), ColorSchemeKt.c(scheme, 19),
-                        PackedColor.b(ColorSchemeKt.c(scheme, 18), 0.38F), ColorSchemeKt.c(scheme, 2), ColorSchemeKt.c(scheme, 19), ColorSchemeKt.c(scheme, 19),
-                        PackedColor.b(ColorSchemeKt.c(scheme, 18), 0.38F), ColorSchemeKt.c(scheme, 19), ColorSchemeKt.c(scheme, 19), ColorSchemeKt.c(scheme, 19),
-                        PackedColor.b(ColorSchemeKt.c(scheme, 18), 0.38F), ColorSchemeKt.c(scheme, 2), ColorSchemeKt.c(scheme, 19), ColorSchemeKt.c(scheme, 19),
-                        PackedColor.b(ColorSchemeKt.c(scheme, 19), 0.38F), ColorSchemeKt.c(scheme, 19), ColorSchemeKt.c(scheme, 19), ColorSchemeKt.c(scheme, 19),
-                        PackedColor.b(ColorSchemeKt.c(scheme, 19), 0.38F), ColorSchemeKt.c(scheme, 19));
+                        Color.b(ColorSchemeKt.c(scheme, 18), 0.38F), ColorSchemeKt.c(scheme, 2), ColorSchemeKt.c(scheme, 19), ColorSchemeKt.c(scheme, 19),
+                        Color.b(ColorSchemeKt.c(scheme, 18), 0.38F), ColorSchemeKt.c(scheme, 19), ColorSchemeKt.c(scheme, 19), ColorSchemeKt.c(scheme, 19),
+                        Color.b(ColorSchemeKt.c(scheme, 18), 0.38F), ColorSchemeKt.c(scheme, 2), ColorSchemeKt.c(scheme, 26), ColorSchemeKt.c(scheme, 19),
+                        Color.b(ColorSchemeKt.c(scheme, 18), 0.38F), ColorSchemeKt.c(scheme, 2), ColorSchemeKt.c(scheme, 19), ColorSchemeKt.c(scheme, 19),
+                        Color.b(ColorSchemeKt.c(scheme, 18), 0.38F), ColorSchemeKt.c(scheme, 19), ColorSchemeKt.c(scheme, 19), ColorSchemeKt.c(scheme, 19),
+                        Color.b(ColorSchemeKt.c(scheme, 18), 0.38F), ColorSchemeKt.c(scheme, 2), ColorSchemeKt.c(scheme, 19), ColorSchemeKt.c(scheme, 19),
+                        Color.b(ColorSchemeKt.c(scheme, 19), 0.38F), ColorSchemeKt.c(scheme, 19), ColorSchemeKt.c(scheme, 19), ColorSchemeKt.c(scheme, 19),
+                        Color.b(ColorSchemeKt.c(scheme, 19), 0.38F), ColorSchemeKt.c(scheme, 19));
                 scheme.P = base;
             }
             composer.p(false);
@@ -409,7 +409,7 @@ public abstract class MinecraftDialogsKt {
         }
     }
 
-    public static final void InfoSection(String title, String text, Function0 onDismiss, ComposerImpl composer, int changed) {
+    public static final void InfoSection(String title, String text, Function0 onDismiss, Composer composer, int changed) {
         composer.S(-47740660);
         // title is not compared, so its group must come from changed. MainScreen passes 390 (256 +
         // 128 + 4 + 2), which leaves 2 + 128 after the 0x93 mask. An unchanged text adds 16 to
@@ -428,7 +428,7 @@ public abstract class MinecraftDialogsKt {
         }
     }
 
-    public static final void TappableCard(Function0 onClick, ComposerImpl composer, int changed) {
+    public static final void TappableCard(Function0 onClick, Composer composer, int changed) {
         composer.S(-752424007);
         // The single argument needs exactly 2 after mask 3: bit 0 clear and onClick unchanged.
         if ((((composer.h(onClick) ? 4 : 2) | changed) & 3) == 2 && composer.x()) {
@@ -436,8 +436,8 @@ public abstract class MinecraftDialogsKt {
         } else {
             AppPalette palette = DefaultColors.palette;
             CardColors cardColors = ComposedModifierAndScrollKt.p(palette.cardBackground, composer);
-            RoundedCornerShapeBase shape = RoundedCornerShapeKt.a(palette.cornerRadius);
-            PackedColor borderColor = palette.border;
+            RoundedCornerShape shape = RoundedCornerShapeKt.a(palette.cornerRadius);
+            Color borderColor = palette.border;
             BorderStroke border;
             // A palette with no border colour gives a card with no border; otherwise the border is
             // 1.0F wide.
@@ -457,7 +457,7 @@ public abstract class MinecraftDialogsKt {
     }
 
     public static final void ServerCard(ServerEntry server, ServerStatus status, boolean running, Function0 onPlay,
-            Function0 onLongPress, Function0 onTap, ComposerImpl composer, int changed) {
+            Function0 onLongPress, Function0 onTap, Composer composer, int changed) {
         composer.S(-1507799439);
         // 74898 is 2 + 16 + 128 + 1024 + 8192 + 65536, the sum of the unchanged values of all six
         // arguments. Any argument that compares as changed sets the doubled bit instead, and the
@@ -480,8 +480,8 @@ public abstract class MinecraftDialogsKt {
             PingResponse ping = onlineStatus != null ? onlineStatus.ping : null;
             AppPalette palette = DefaultColors.palette;
             CardColors cardColors = ComposedModifierAndScrollKt.p(palette.surface, composer);
-            RoundedCornerShapeBase shape = RoundedCornerShapeKt.a(palette.cornerRadius);
-            PackedColor borderColor = palette.border;
+            RoundedCornerShape shape = RoundedCornerShapeKt.a(palette.cornerRadius);
+            Color borderColor = palette.border;
             if (borderColor != null) {
                 long color = borderColor.a;
                 border = new BorderStroke(1.0F, new SolidColor(color));
@@ -496,7 +496,7 @@ public abstract class MinecraftDialogsKt {
         }
     }
 
-    public static final void MainScreen(int changed, ComposerImpl composer) {
+    public static final void MainScreen(int changed, Composer composer) {
         StructuralPolicyAndAlignments policy = StructuralPolicyAndAlignments.Z;
         composer.S(-1311348571);
         if (changed == 0 && composer.x()) {
@@ -665,12 +665,12 @@ public abstract class MinecraftDialogsKt {
             WindowInsetsSides systemInsets = WindowInsetsSidesCompanion.a;
             ModifierElement rootModifier = ComposedModifierAndScrollKt.r(fillMaxSize, new WindowInsetsPaddingModifier(4, insets));
             Arrangement verticalArrangement = ArrangementConstants.b;
-            ColumnMeasurePolicyBase rootPolicy = ColumnKt.a(verticalArrangement, composer, 0);
+            ColumnMeasurePolicy rootPolicy = ColumnKt.a(verticalArrangement, composer, 0);
             int rootKey = composer.P;
-            PersistentCompositionLocalMap rootLocals = composer.m();
+            CompositionLocalMap rootLocals = composer.m();
             ModifierElement rootMaterialized = ComposedModifierAndScrollKt.J(composer, rootModifier);
             ComposeUiNode.b.getClass();
-            LayoutNodeFactory createNode = ComposeUiNodeCompanion.b;
+            NodeFactory createNode = ComposeUiNodeCompanion.b;
             // Four U() calls here (root column, header row, menu box, footer column) are matched
             // by four p(true) calls: two after the menu and two after the add button.
             composer.U();
@@ -679,24 +679,24 @@ public abstract class MinecraftDialogsKt {
             } else {
                 composer.c0();
             }
-            ComposeUiNodeSetter setMeasurePolicy = ComposeUiNodeCompanion.e;
+            NodeSetter setMeasurePolicy = ComposeUiNodeCompanion.e;
             NodeUpdater.d(composer, setMeasurePolicy, rootPolicy);
-            ComposeUiNodeSetter setLocalMap = ComposeUiNodeCompanion.d;
+            NodeSetter setLocalMap = ComposeUiNodeCompanion.d;
             NodeUpdater.d(composer, setLocalMap, rootLocals);
-            ComposeUiNodeSetter setCompoundKey = ComposeUiNodeCompanion.f;
+            NodeSetter setCompoundKey = ComposeUiNodeCompanion.f;
             if (composer.O || !MergedTextDialogHelpers.e(composer.G(), rootKey)) {
                 CompositeKeyHashUpdater.k(rootKey, composer, rootKey, setCompoundKey);
             }
-            ComposeUiNodeSetter setModifier = ComposeUiNodeCompanion.c;
+            NodeSetter setModifier = ComposeUiNodeCompanion.c;
             NodeUpdater.d(composer, setModifier, rootMaterialized);
             FillElement fillMaxWidth = androidx.compose.foundation.layout.SizeKt.a;
             AppPalette palette = DefaultColors.palette;
             ModifierElement headerModifier = androidx.compose.foundation.layout.PaddingKt.g(
                     androidx.compose.foundation.BackgroundAndClickableKt.a(fillMaxWidth, palette.headerBackground, RectangleShapeKt.a), 16.0F, 14.0F);
             Alignment centerVertically = StructuralPolicyAndAlignments.o;
-            RowMeasurePolicyBase headerPolicy = RowKt.a(ArrangementConstants.a, centerVertically, composer, 48);
+            RowMeasurePolicy headerPolicy = RowKt.a(ArrangementConstants.a, centerVertically, composer, 48);
             int headerKey = composer.P;
-            PersistentCompositionLocalMap headerLocals = composer.m();
+            CompositionLocalMap headerLocals = composer.m();
             ModifierElement headerMaterialized = ComposedModifierAndScrollKt.J(composer, headerModifier);
             composer.U();
             if (composer.O) {
@@ -712,7 +712,7 @@ public abstract class MinecraftDialogsKt {
             NodeUpdater.d(composer, setModifier, headerMaterialized);
             long titleColor = palette.text;
             long titleSize = TextUnitInsetsHelpers.c(22);
-            FontWeightBase fontWeight = FontWeightBase.h;
+            FontWeight fontWeight = FontWeight.h;
             TextKt.b("MineGo", null, titleColor, titleSize, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 200070,
                     0, 131026);
             SpacerKt.i(composer, RowScopeInstance.a());
@@ -724,14 +724,14 @@ public abstract class MinecraftDialogsKt {
                 composer.Z(rememberedHelpToggle);
             }
             Function0 showHelp = (Function0) rememberedHelpToggle;
-            EmptyModifier companion = EmptyModifier.a;
+            ModifierCompanion companion = ModifierCompanion.a;
             TextKt.b("?",
                     androidx.compose.foundation.layout.PaddingKt.h(androidx.compose.foundation.BackgroundAndClickableKt.c(companion, false, null,
                             showHelp, 7), 12.0F, 0.0F, 2),
                     helpColor, helpSize, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131024);
             BoxMeasurePolicy menuBoxPolicy = BoxKt.d(StructuralPolicyAndAlignments.e, false);
             int menuBoxKey = composer.P;
-            PersistentCompositionLocalMap menuBoxLocals = composer.m();
+            CompositionLocalMap menuBoxLocals = composer.m();
             ModifierElement menuBoxMaterialized = ComposedModifierAndScrollKt.J(composer, companion);
             composer.U();
             if (composer.O) {
@@ -774,9 +774,9 @@ public abstract class MinecraftDialogsKt {
                     context, allServers);
             SnapshotMutableState bridgeState = useBridgeState;
             CardAndLazyColumnKt.e(listModifier, null, ComposableLambdaAndPointerKt.K(1567998833, listContent, composer), composer, 3072);
-            ColumnMeasurePolicyBase footerPolicy = ColumnKt.a(verticalArrangement, composer, 0);
+            ColumnMeasurePolicy footerPolicy = ColumnKt.a(verticalArrangement, composer, 0);
             int footerKey = composer.P;
-            PersistentCompositionLocalMap footerLocals = composer.m();
+            CompositionLocalMap footerLocals = composer.m();
             ModifierElement footerMaterialized = ComposedModifierAndScrollKt.J(composer, companion);
             composer.U();
             if (composer.O) {
@@ -790,7 +790,7 @@ public abstract class MinecraftDialogsKt {
                 CompositeKeyHashUpdater.k(footerKey, composer, footerKey, setCompoundKey);
             }
             NodeUpdater.d(composer, setModifier, footerMaterialized);
-            RoundedCornerShapeBase addButtonShape = RoundedCornerShapeKt.a(0.0F);
+            RoundedCornerShape addButtonShape = RoundedCornerShapeKt.a(0.0F);
             ModifierElement addButtonModifier = androidx.compose.foundation.layout.SizeKt.b(fillMaxWidth, 44.0F);
             Object rememberedAddOpen = composer.G();
             if (rememberedAddOpen == empty) {
@@ -954,7 +954,7 @@ public abstract class MinecraftDialogsKt {
         }
     }
 
-    public static final void XboxNote(int changed, ComposerImpl composer) {
+    public static final void XboxNote(int changed, Composer composer) {
         composer.S(495183006);
         if (changed == 0 && composer.x()) {
             composer.L();
@@ -962,10 +962,10 @@ public abstract class MinecraftDialogsKt {
             AppPalette palette = DefaultColors.palette;
             long textColor = palette.text;
             long textSize = TextUnitInsetsHelpers.c(10);
-            FontWeightBase fontWeight = FontWeightBase.h;
+            FontWeight fontWeight = FontWeight.h;
             TextKt.b("Xbox",
                     androidx.compose.foundation.layout.PaddingKt.g(androidx.compose.foundation.BackgroundAndClickableKt.a(
-                            androidx.compose.foundation.layout.SizeKt.j(), PackedColor.b(palette.highlight, 0.22F), RoundedCornerShapeKt.a(4.0F)),
+                            androidx.compose.foundation.layout.SizeKt.j(), Color.b(palette.highlight, 0.22F), RoundedCornerShapeKt.a(4.0F)),
                             6.0F, 2.0F),
                     textColor, textSize, fontWeight, 0L, new TextAlign(3), 0L, 0, false, 1, 0, null, composer, 200070, 3456,
                     118224);

@@ -36,7 +36,7 @@ public final class OverflowMenuItems implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        ComposerImpl c = (ComposerImpl) composer;
+        Composer c = (Composer) composer;
         item(c, 0, "Обновить статус серверов");
         item(c, 1, UiParts.check((Boolean) this.useBridge.getValue(), "Играть без Xbox, через миры"));
         item(c, 2, UiParts.check((Boolean) this.adsConsent.getValue(), "Уведомления об акциях"));
@@ -45,7 +45,7 @@ public final class OverflowMenuItems implements Function2 {
         return Unit.INSTANCE;
     }
 
-    private void item(ComposerImpl c, int kind, String label) {
+    private void item(Composer c, int kind, String label) {
         AndroidMenu.b(ComposableLambdaAndPointerKt.K(1540 + kind, new StaticTextContent(label, 5), c), new MenuItemAction(this, kind), null, c, 0);
     }
 }

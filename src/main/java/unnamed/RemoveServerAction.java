@@ -23,7 +23,7 @@ public final class RemoveServerAction implements Function2, Function0 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         if (this.g.contains(this.e)) {
-            UiParts.button((ComposerImpl) composer, 1520, "Удалить", this, true);
+            UiParts.button((Composer) composer, 1520, "Удалить", this, true);
         }
         return Unit.INSTANCE;
     }

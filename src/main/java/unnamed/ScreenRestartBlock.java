@@ -16,9 +16,9 @@ public final class ScreenRestartBlock implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         if (this.e == 11) {
-            MinecraftDialogsKt.MainScreen(this.d | 1, (ComposerImpl) composer);
+            MinecraftDialogsKt.MainScreen(this.d | 1, (Composer) composer);
         } else {
-            MinecraftDialogsKt.XboxNote(this.d | 1, (ComposerImpl) composer);
+            MinecraftDialogsKt.XboxNote(this.d | 1, (Composer) composer);
         }
         return Unit.INSTANCE;
     }

@@ -13,7 +13,7 @@ public final class SelectButtonContent implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        UiParts.text((ComposerImpl) composer, this.running ? "Запущен" : "Играть", PackedColor.g, 14, true);
+        UiParts.text((Composer) composer, this.running ? "Запущен" : "Играть", Color.g, 14, true);
         return Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ public final class ServerDialogCloseButton implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        UiParts.button((ComposerImpl) composer, 1510, "Закрыть", new ToggleStateAction(this.d, 7), true);
+        UiParts.button((Composer) composer, 1510, "Закрыть", new ToggleStateAction(this.d, 7), true);
         return Unit.INSTANCE;
     }
 }

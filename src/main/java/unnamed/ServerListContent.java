@@ -30,7 +30,7 @@ public final class ServerListContent implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        ComposerImpl c = (ComposerImpl) composer;
+        Composer c = (Composer) composer;
         MinecraftDialogsKt.TappableCard(new ScreenPlainAction(this.i, 3), c, 0);
         Object running = BridgeState.serverId.getValue();
         // Why the last bridge start failed, while BridgeService keeps it set.
@@ -42,7 +42,7 @@ public final class ServerListContent implements Function2 {
             ServerEntry server = (ServerEntry) item;
             // One group per server, keyed by its id, so a card keeps its place when the list changes.
             c.Q(server.id.hashCode());
-            SpacerKt.i(c, androidx.compose.foundation.layout.SizeKt.b(EmptyModifier.a, 8.0F));
+            SpacerKt.i(c, androidx.compose.foundation.layout.SizeKt.b(ModifierCompanion.a, 8.0F));
             ServerStatus status = (ServerStatus) this.h.get(server.id);
             MinecraftDialogsKt.ServerCard(server, status != null ? status : LoadingStatus.INSTANCE,
                     server.id.equals(running),

@@ -16,7 +16,7 @@ public final class StaticTextContent implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         AppPalette palette = DefaultColors.palette;
-        ComposerImpl c = (ComposerImpl) composer;
+        Composer c = (Composer) composer;
         switch (this.e) {
             case 0:
                 UiParts.text(c, this.d, palette.text, 18, true);
@@ -29,13 +29,13 @@ public final class StaticTextContent implements Function2 {
                 break;
             case 3:
                 // Unspecified: the button's content colour.
-                UiParts.text(c, this.d, PackedColor.g, 14, true);
+                UiParts.text(c, this.d, Color.g, 14, true);
                 break;
             case 5:
                 UiParts.text(c, this.d, palette.text, 15, false);
                 break;
             default:
-                TextKt.b(this.d, androidx.compose.foundation.layout.PaddingKt.f(EmptyModifier.a, 14.0F), palette.text, TextUnitInsetsHelpers.c(15), FontWeightBase.h, 0L,
+                TextKt.b(this.d, androidx.compose.foundation.layout.PaddingKt.f(ModifierCompanion.a, 14.0F), palette.text, TextUnitInsetsHelpers.c(15), FontWeight.h, 0L,
                         null, 0L, 0, false, 0, 0, null, c, 0, 0, 131024);
                 break;
         }

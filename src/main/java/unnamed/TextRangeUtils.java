@@ -71,7 +71,7 @@ public abstract class TextRangeUtils {
      * Returns the first character offset on the line whose segment the matcher accepts against
      * selectionRect. Returns -1 if there is none.
      */
-    public static final int computeRangeRects(SpanMeasurer textLayout, Layout lineLayout, BidiHelper visualRuns, int lineNumber, RectF selectionRect, RangeMapper spans, RectPredicate rectMatcher, boolean ltrScan) {
+    public static final int computeRangeRects(TextLayout textLayout, Layout lineLayout, BidiHelper visualRuns, int lineNumber, RectF selectionRect, RangeMapper spans, RectPredicate rectMatcher, boolean ltrScan) {
         int lineTop = lineLayout.getLineTop(lineNumber);
         int lineBottom = lineLayout.getLineBottom(lineNumber);
         int lineStart = lineLayout.getLineStart(lineNumber);

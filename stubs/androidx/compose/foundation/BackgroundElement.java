@@ -3,7 +3,7 @@ package androidx.compose.foundation;
 
 import unnamed.Shape;
 import unnamed.ModifierElement;
-import unnamed.ComposerImpl;
+import unnamed.Composer;
 
 public final class BackgroundElement extends ModifierElement {
     public final long color;
@@ -15,7 +15,7 @@ public final class BackgroundElement extends ModifierElement {
     }
 
     @Override
-    public void apply(ComposerImpl.Style style) {
+    public void apply(Composer.Style style) {
         style.bg = color;
         style.shape = shape;
         style.inner = true;

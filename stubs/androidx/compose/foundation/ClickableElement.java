@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import unnamed.IndicationNodeFactory;
 import unnamed.MutableInteractionSource;
 import unnamed.ModifierElement;
-import unnamed.ComposerImpl;
+import unnamed.Composer;
 
 public final class ClickableElement extends ModifierElement {
     public final boolean enabled;
@@ -18,7 +18,7 @@ public final class ClickableElement extends ModifierElement {
     }
 
     @Override
-    public void apply(ComposerImpl.Style style) {
+    public void apply(Composer.Style style) {
         if (enabled) {
             style.click = onClick;
         }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import unnamed.IndicationNodeFactory;
 import unnamed.MutableInteractionSource;
 import unnamed.ModifierElement;
-import unnamed.ComposerImpl;
+import unnamed.Composer;
 
 public final class CombinedClickableElement extends ModifierElement {
     public final Function0 onLongClick;
@@ -18,7 +18,7 @@ public final class CombinedClickableElement extends ModifierElement {
     }
 
     @Override
-    public void apply(ComposerImpl.Style style) {
+    public void apply(Composer.Style style) {
         style.click = onClick;
         style.longClick = onLongClick;
         style.inner = true;

@@ -3,14 +3,14 @@ package androidx.compose.foundation;
 
 import unnamed.ScrollState;
 import unnamed.ModifierElement;
-import unnamed.ComposerImpl;
+import unnamed.Composer;
 
 public final class ScrollingLayoutElement extends ModifierElement {
     public ScrollingLayoutElement(ScrollState state) {
     }
 
     @Override
-    public void apply(ComposerImpl.Style style) {
+    public void apply(Composer.Style style) {
         style.scroll = true;
     }
 }

@@ -2,7 +2,7 @@
 package androidx.compose.foundation.layout;
 
 import unnamed.ModifierElement;
-import unnamed.ComposerImpl;
+import unnamed.Composer;
 
 public final class FillElement extends ModifierElement {
     public final boolean width;
@@ -14,7 +14,7 @@ public final class FillElement extends ModifierElement {
     }
 
     @Override
-    public void apply(ComposerImpl.Style style) {
+    public void apply(Composer.Style style) {
         style.fillW |= width;
         style.fillH |= height;
     }

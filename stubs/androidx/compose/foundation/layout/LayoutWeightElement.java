@@ -2,7 +2,7 @@
 package androidx.compose.foundation.layout;
 
 import unnamed.ModifierElement;
-import unnamed.ComposerImpl;
+import unnamed.Composer;
 
 public final class LayoutWeightElement extends ModifierElement {
     public final float weight;
@@ -12,7 +12,7 @@ public final class LayoutWeightElement extends ModifierElement {
     }
 
     @Override
-    public void apply(ComposerImpl.Style style) {
+    public void apply(Composer.Style style) {
         style.weight = weight;
     }
 }

@@ -2,7 +2,7 @@
 package androidx.compose.foundation.layout;
 
 import unnamed.ModifierElement;
-import unnamed.ComposerImpl;
+import unnamed.Composer;
 
 public final class PaddingElement extends ModifierElement {
     public final float start, top, end, bottom;
@@ -15,7 +15,7 @@ public final class PaddingElement extends ModifierElement {
     }
 
     @Override
-    public void apply(ComposerImpl.Style style) {
+    public void apply(Composer.Style style) {
         style.pad(start, top, end, bottom);
     }
 }

@@ -2,7 +2,7 @@
 package androidx.compose.foundation.layout;
 
 import unnamed.ModifierElement;
-import unnamed.ComposerImpl;
+import unnamed.Composer;
 
 public final class SizeElement extends ModifierElement {
     public final float width, height;
@@ -13,7 +13,7 @@ public final class SizeElement extends ModifierElement {
     }
 
     @Override
-    public void apply(ComposerImpl.Style style) {
+    public void apply(Composer.Style style) {
         style.size(width, height);
     }
 }

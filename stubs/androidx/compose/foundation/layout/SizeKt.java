@@ -3,7 +3,7 @@
 package androidx.compose.foundation.layout;
 
 import unnamed.Modifier;
-import unnamed.EmptyModifier;
+import unnamed.ModifierCompanion;
 import unnamed.ModifierElement;
 
 public abstract class SizeKt {
@@ -20,6 +20,6 @@ public abstract class SizeKt {
     }
 
     public static ModifierElement j() {
-        return EmptyModifier.a;
+        return ModifierCompanion.a;
     }
 }

@@ -1,7 +1,0 @@
-// Stands in for the node setters of Compose's ComposeUiNode: which property of the node is set.
-package unnamed;
-
-public class ComposeUiNodeSetter {
-    public ComposeUiNodeSetter(int property) {
-    }
-}

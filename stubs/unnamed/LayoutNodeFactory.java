@@ -1,5 +1,0 @@
-// Stands in for Compose's node factory: makes a layout node.
-package unnamed;
-
-public class LayoutNodeFactory {
-}
