@@ -12,46 +12,46 @@ import kotlin.Unit;
  * 6 nothing (the consent dialog stays until it is answered).
  */
 public final class ScreenPlainAction implements Function0 {
-    public final Object d;
-    public final Object e;
-    public final int f;
+    public final Object target;
+    public final Object value;
+    public final int kind;
 
     public ScreenPlainAction(Object target, int kind) {
         this(target, null, kind);
     }
 
     public ScreenPlainAction(Object target, Object value, int kind) {
-        this.d = target;
-        this.e = value;
-        this.f = kind;
+        this.target = target;
+        this.value = value;
+        this.kind = kind;
     }
 
     @Override
     public final Object invoke() {
-        switch (this.f) {
+        switch (this.kind) {
             case 0:
-                MinecraftDialogsKt.openUrl((Context) this.d, "https://portal.example/?utm_source=rustore_app&utm_medium=app");
+                MinecraftDialogsKt.openUrl((Context) this.target, "https://portal.example/?utm_source=rustore_app&utm_medium=app");
                 break;
             case 1: {
-                ServerEntry server = (ServerEntry) this.e;
-                MinecraftDialogsKt.copyToClipboard((Context) this.d, server.host + ":" + server.port);
-                Toast.makeText((Context) this.d, "IP скопирован: " + server.host + ":" + server.port, 0).show();
+                ServerEntry server = (ServerEntry) this.value;
+                MinecraftDialogsKt.copyToClipboard((Context) this.target, server.host + ":" + server.port);
+                Toast.makeText((Context) this.target, "IP скопирован: " + server.host + ":" + server.port, Toast.LENGTH_SHORT).show();
                 break;
             }
             case 2:
-                ((SnapshotMutableStateImpl) this.d).setValue(this.e);
+                ((SnapshotMutableStateImpl) this.target).setValue(this.value);
                 break;
             case 3:
-                MinecraftDialogsKt.copyToClipboard((Context) this.d, MinecraftDialogsKt.promoCommand);
-                Toast.makeText((Context) this.d, "Команда скопирована: " + MinecraftDialogsKt.promoCommand, 0).show();
+                MinecraftDialogsKt.copyToClipboard((Context) this.target, MinecraftDialogsKt.promoCommand);
+                Toast.makeText((Context) this.target, "Команда скопирована: " + MinecraftDialogsKt.promoCommand, Toast.LENGTH_SHORT).show();
                 break;
             case 4:
-                MinecraftDialogsKt.copyToClipboard((Context) this.d, (String) this.e);
-                Toast.makeText((Context) this.d, "Отчёт скопирован", 0).show();
+                MinecraftDialogsKt.copyToClipboard((Context) this.target, (String) this.value);
+                Toast.makeText((Context) this.target, "Отчёт скопирован", Toast.LENGTH_SHORT).show();
                 break;
             case 5:
-                ((Context) this.d).getSharedPreferences("crash", Context.MODE_PRIVATE).edit().remove("last").commit();
-                ((SnapshotMutableStateImpl) this.e).setValue(null);
+                ((Context) this.target).getSharedPreferences("crash", Context.MODE_PRIVATE).edit().remove("last").commit();
+                ((SnapshotMutableStateImpl) this.value).setValue(null);
                 break;
             default:
                 break;

@@ -5,15 +5,15 @@ import kotlin.Unit;
 
 /** The server dialog's close button: clears the selected server. */
 public final class ServerDialogCloseButton implements Function2 {
-    public final SnapshotMutableStateImpl d;
+    public final SnapshotMutableStateImpl selected;
 
     public ServerDialogCloseButton(SnapshotMutableStateImpl selected, int kind) {
-        this.d = selected;
+        this.selected = selected;
     }
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        UiParts.button((Composer) composer, 1510, "Закрыть", new ToggleStateAction(this.d, 7), true);
+        UiParts.button((Composer) composer, 1510, "Закрыть", new ToggleStateAction(this.selected, 7), true);
         return Unit.INSTANCE;
     }
 }

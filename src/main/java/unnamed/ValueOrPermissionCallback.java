@@ -8,20 +8,20 @@ import kotlin.Unit;
 
 /** kind 0: a field's onValueChange into its state; kind 2: the notification permission's answer. */
 public final class ValueOrPermissionCallback implements Function1 {
-    public final int d;
-    public final Object e;
+    public final int kind;
+    public final Object target;
 
     public ValueOrPermissionCallback(int kind, Object target) {
-        this.d = kind;
-        this.e = target;
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override
     public final Object invoke(Object value) {
-        if (this.d == 0) {
-            ((SnapshotMutableStateImpl) this.e).setValue(value);
+        if (this.kind == 0) {
+            ((SnapshotMutableStateImpl) this.target).setValue(value);
         } else if (!(Boolean) value) {
-            Toast.makeText((Context) this.e, "Без разрешения уведомления об акциях не придут", 1).show();
+            Toast.makeText((Context) this.target, "Без разрешения уведомления об акциях не придут", Toast.LENGTH_LONG).show();
         }
         return Unit.INSTANCE;
     }
