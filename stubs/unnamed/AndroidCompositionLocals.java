@@ -1,6 +1,6 @@
-// Stands in for Compose's AndroidCompositionLocals (renamed): b is LocalContext, provided by ComposeView.
+// Stands in for Compose's AndroidCompositionLocals (renamed): LocalContext is the local context, provided by ComposeView.
 package unnamed;
 
 public final class AndroidCompositionLocals {
-    public static final ProvidableCompositionLocal b = new ProvidableCompositionLocal(null);
+    public static final ProvidableCompositionLocal LocalContext = new ProvidableCompositionLocal(null);
 }

@@ -1,7 +1,7 @@
-// Stands in for Compose's Arrangement object (renamed): a is Start, b is Top.
+// Stands in for Compose's Arrangement object (renamed): Start and Top.
 package unnamed;
 
 public final class ArrangementConstants {
-    public static final Arrangement a = new Arrangement();
-    public static final Arrangement b = new VerticalArrangement();
+    public static final Arrangement Start = new Arrangement();
+    public static final Arrangement Top = new VerticalArrangement();
 }

@@ -1,7 +1,7 @@
-// Stands in for Compose's Arrangement object under a readable name: start is ArrangementConstants.a, top is ArrangementConstants.b.
+// Stands in for Compose's Arrangement object under a readable name: start is ArrangementConstants.Start, top is ArrangementConstants.Top.
 package unnamed;
 
 public final class Arrangements {
-    public static final Arrangement start = ArrangementConstants.a;
-    public static final VerticalArrangement top = (VerticalArrangement) ArrangementConstants.b;
+    public static final Arrangement start = ArrangementConstants.Start;
+    public static final VerticalArrangement top = (VerticalArrangement) ArrangementConstants.Top;
 }

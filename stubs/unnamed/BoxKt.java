@@ -1,8 +1,8 @@
-// Stands in for Compose's BoxKt (renamed): d is maybeCachedBoxMeasurePolicy.
+// Stands in for Compose's BoxKt (renamed): maybeCachedBoxMeasurePolicy.
 package unnamed;
 
 public final class BoxKt {
-    public static BoxMeasurePolicy d(Alignment alignment, boolean propagateMinConstraints) {
+    public static BoxMeasurePolicy maybeCachedBoxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) {
         return new BoxMeasurePolicy(alignment);
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for Material3's ButtonDefaults under a readable name: buttonColors is ButtonDefaultsCore.a.
+// Stands in for Material3's ButtonDefaults under a readable name: buttonColors is ButtonDefaultsCore.buttonColors.
 package unnamed;
 
 public final class ButtonDefaults {
@@ -6,7 +6,7 @@ public final class ButtonDefaults {
 
     public static ButtonColors buttonColors(long containerColor, long contentColor, long disabledContainerColor,
             long disabledContentColor, Composer composer, int changed) {
-        return (ButtonColors) ButtonDefaultsCore.a(containerColor, contentColor, disabledContainerColor, disabledContentColor,
+        return (ButtonColors) ButtonDefaultsCore.buttonColors(containerColor, contentColor, disabledContainerColor, disabledContentColor,
                 composer, changed);
     }
 }

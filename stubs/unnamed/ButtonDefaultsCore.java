@@ -1,8 +1,8 @@
-// Stands in for Material3's ButtonDefaults (renamed): a is buttonColors(container, content, ...).
+// Stands in for Material3's ButtonDefaults (renamed): buttonColors(container, content, ...).
 package unnamed;
 
 public final class ButtonDefaultsCore {
-    public static ButtonColors a(long containerColor, long contentColor, long disabledContainerColor,
+    public static ButtonColors buttonColors(long containerColor, long contentColor, long disabledContainerColor,
             long disabledContentColor, Composer composer, int changed) {
         return new ButtonColors(containerColor, contentColor);
     }

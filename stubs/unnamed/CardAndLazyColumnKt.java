@@ -1,4 +1,4 @@
-// Stands in for a renamed class R8 merged from Material3's Card (f) and Compose's LazyColumn (e, the list here a
+// Stands in for a renamed class R8 merged from Material3's Card and Compose's LazyColumn (the list here a
 // scrolling column).
 package unnamed;
 
@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 import android.widget.ScrollView;
 
 public final class CardAndLazyColumnKt {
-    public static void f(Object modifier, RoundedCornerShape shape, CardColors colors, Object elevation, BorderStroke border, Object content,
+    public static void Card(Object modifier, RoundedCornerShape shape, CardColors colors, Object elevation, BorderStroke border, Object content,
             Composer composer, int changed) {
         LinearLayout card = composer.box(true);
         composer.background(card, colors != null ? colors.a : 0L, shape, border);
@@ -15,7 +15,7 @@ public final class CardAndLazyColumnKt {
         composer.add(card, modifier, inner);
     }
 
-    public static void e(Object modifier, Object state, Object content, Composer composer, int changed) {
+    public static void LazyColumn(Object modifier, Object state, Object content, Composer composer, int changed) {
         LinearLayout list = composer.box(true);
         Composer.Node inner = composer.collect(content);
         composer.fill(list, inner);

@@ -7,7 +7,7 @@ import java.util.Comparator;
 import java.util.List;
 
 public final class CollectionsKt {
-    public static ArrayList l0(Collection first, Iterable second) {
+    public static ArrayList plus(Collection first, Iterable second) {
         ArrayList result = new ArrayList(first);
         for (Object item : second) {
             result.add(item);
@@ -15,7 +15,7 @@ public final class CollectionsKt {
         return result;
     }
 
-    public static List m0(Iterable items, Comparator comparator) {
+    public static List sortedWith(Iterable items, Comparator comparator) {
         ArrayList result = new ArrayList();
         for (Object item : items) {
             result.add(item);

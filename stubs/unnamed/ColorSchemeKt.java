@@ -1,10 +1,10 @@
-// Stands in for Material3's ColorSchemeKt (renamed): a is LocalColorScheme, c the colour of a scheme role.
+// Stands in for Material3's ColorSchemeKt (renamed): LocalColorScheme, and fromToken, the colour of a scheme role.
 package unnamed;
 
 public final class ColorSchemeKt {
-    public static final ProvidableCompositionLocal a = new ProvidableCompositionLocal(() -> new Material3ColorScheme());
+    public static final ProvidableCompositionLocal LocalColorScheme = new ProvidableCompositionLocal(() -> new Material3ColorScheme());
 
-    public static long c(Material3ColorScheme scheme, int role) {
+    public static long fromToken(Material3ColorScheme scheme, int role) {
         return scheme.a[role];
     }
 }

@@ -1,8 +1,8 @@
-// Stands in for Compose's ColumnKt (renamed): a is columnMeasurePolicy.
+// Stands in for Compose's ColumnKt (renamed): columnMeasurePolicy makes a column's measure policy.
 package unnamed;
 
 public final class ColumnKt {
-    public static ColumnMeasurePolicy a(Arrangement arrangement, Composer composer, int changed) {
+    public static ColumnMeasurePolicy columnMeasurePolicy(Arrangement arrangement, Composer composer, int changed) {
         return new ColumnMeasurePolicy(arrangement);
     }
 }

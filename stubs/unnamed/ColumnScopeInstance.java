@@ -1,10 +1,10 @@
-// Stands in for Compose's ColumnScope (renamed): a() is Modifier.weight(1f) in a column.
+// Stands in for Compose's ColumnScope (renamed): weight() is Modifier.weight(1f) in a column.
 package unnamed;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 public final class ColumnScopeInstance {
-    public static ModifierElement a() {
+    public static ModifierElement weight() {
         return new LayoutWeightElement(1f);
     }
 }

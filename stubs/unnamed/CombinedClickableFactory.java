@@ -15,6 +15,6 @@ public final class CombinedClickableFactory implements Function3 {
 
     @Override
     public Object invoke(Object modifier, Object composer, Object changed) {
-        return androidx.compose.foundation.BackgroundAndClickableKt.d((Modifier) modifier, null, null, a, b);
+        return androidx.compose.foundation.BackgroundAndClickableKt.combinedClickable((Modifier) modifier, null, null, a, b);
     }
 }

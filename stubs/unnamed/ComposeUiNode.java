@@ -1,6 +1,6 @@
-// Stands in for Compose's ComposeUiNode: b is its Companion.
+// Stands in for Compose's ComposeUiNode: Companion is its companion object.
 package unnamed;
 
 public final class ComposeUiNode {
-    public static final ComposeUiNode b = new ComposeUiNode();
+    public static final ComposeUiNode Companion = new ComposeUiNode();
 }

@@ -1,11 +1,11 @@
-// Stands in for Compose's ComposeUiNode.Companion members: b the constructor, c the modifier,
-// d the composition locals, e the measure policy, f the compound key hash.
+// Stands in for Compose's ComposeUiNode.Companion members: Constructor, and the setters
+// SetModifier, SetCompositionLocalMap, SetMeasurePolicy and SetCompositeKeyHash.
 package unnamed;
 
 public final class ComposeUiNodeCompanion {
-    public static final NodeFactory b = new NodeFactory();
-    public static final NodeSetter c = new NodeSetter(1);
-    public static final NodeSetter d = new NodeSetter(2);
-    public static final NodeSetter e = new NodeSetter(3);
-    public static final NodeSetter f = new NodeSetter(4);
+    public static final NodeFactory Constructor = new NodeFactory();
+    public static final NodeSetter SetModifier = new NodeSetter(1);
+    public static final NodeSetter SetCompositionLocalMap = new NodeSetter(2);
+    public static final NodeSetter SetMeasurePolicy = new NodeSetter(3);
+    public static final NodeSetter SetCompositeKeyHash = new NodeSetter(4);
 }

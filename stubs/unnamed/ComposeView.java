@@ -11,9 +11,9 @@ public class ComposeView extends FrameLayout {
     public ComposeView(Context context) {
         super(context);
         composer = new ProcessContext(this);
-        composer.rootLocals.put(AndroidCompositionLocals.b, context);
-        composer.rootLocals.put(ColorSchemeKt.a, new Material3ColorScheme());
-        composer.rootLocals.put(TextSelectionColorsKt.a, TextSelectionColorsKt.a.defaultValue());
+        composer.rootLocals.put(AndroidCompositionLocals.LocalContext, context);
+        composer.rootLocals.put(ColorSchemeKt.LocalColorScheme, new Material3ColorScheme());
+        composer.rootLocals.put(TextSelectionColorsKt.LocalTextSelectionColors, TextSelectionColorsKt.LocalTextSelectionColors.defaultValue());
     }
 
     public void setParentCompositionContext(Object parent) {

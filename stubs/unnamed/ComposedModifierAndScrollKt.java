@@ -1,5 +1,5 @@
-// Stands in for a renamed class R8 merged from Compose's ComposedModifierKt (r = composed, J = materialize),
-// CardDefaults (p = cardColors) and the scroll helpers (M = rememberScrollState, a0 = verticalScroll).
+// Stands in for a renamed class R8 merged from Compose's ComposedModifierKt (composed, materialize),
+// CardDefaults (cardColors) and the scroll helpers (rememberScrollState, verticalScroll).
 package unnamed;
 
 import java.util.ArrayList;
@@ -17,11 +17,11 @@ public final class ComposedModifierAndScrollKt {
         }
     }
 
-    public static ModifierElement r(Modifier modifier, Function3 factory) {
+    public static ModifierElement composed(Modifier modifier, Function3 factory) {
         return modifier.then(new Composed(factory));
     }
 
-    public static ModifierElement J(Composer composer, Modifier modifier) {
+    public static ModifierElement materialize(Composer composer, Modifier modifier) {
         List<ModifierElement> parts = new ArrayList<>();
         ((ModifierElement) modifier).elements(parts);
         ModifierElement result = ModifierCompanion.a;
@@ -29,7 +29,7 @@ public final class ComposedModifierAndScrollKt {
             if (part instanceof Composed) {
                 composer.Q(0x1c2b);
                 Object made = ((Composed) part).factory.invoke(ModifierCompanion.INSTANCE, composer, 0);
-                result = result.then(J(composer, (Modifier) made));
+                result = result.then(materialize(composer, (Modifier) made));
                 composer.p(false);
             } else {
                 result = result.then(part);
@@ -38,11 +38,11 @@ public final class ComposedModifierAndScrollKt {
         return result;
     }
 
-    public static CardColors p(long containerColor, Composer composer) {
+    public static CardColors cardColors(long containerColor, Composer composer) {
         return new CardColors(containerColor, 16L);
     }
 
-    public static ScrollState M(Composer composer) {
+    public static ScrollState rememberScrollState(Composer composer) {
         Object kept = composer.G();
         if (!(kept instanceof ScrollState)) {
             kept = new ScrollState();
@@ -51,7 +51,7 @@ public final class ComposedModifierAndScrollKt {
         return (ScrollState) kept;
     }
 
-    public static ModifierElement a0(Modifier modifier, ScrollState state) {
-        return r(modifier, new androidx.compose.foundation.VerticalScrollComposed(state));
+    public static ModifierElement verticalScroll(Modifier modifier, ScrollState state) {
+        return composed(modifier, new androidx.compose.foundation.VerticalScrollComposed(state));
     }
 }

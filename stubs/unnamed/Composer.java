@@ -301,7 +301,7 @@ public class Composer {
         String key = g.path + "#" + g.slot;
         g.lastRead = g.slot++;
         if (!slots.containsKey(key)) {
-            return ComposerCompanion.a;
+            return ComposerCompanion.Empty;
         }
         Object v = slots.get(key);
         next.put(key, v);
@@ -317,7 +317,7 @@ public class Composer {
 
     public boolean f(Object value) {
         Object old = G();
-        if (old == ComposerCompanion.a || !Objects.equals(old, value)) {
+        if (old == ComposerCompanion.Empty || !Objects.equals(old, value)) {
             Z(value);
             return true;
         }
@@ -347,9 +347,9 @@ public class Composer {
 
     /** Applies a node setter: the measure policy and the modifier shape the view, the rest is kept by the node. */
     public void set(NodeSetter setter, Object value) {
-        if (setter == ComposeUiNodeCompanion.e) {
+        if (setter == ComposeUiNodeCompanion.SetMeasurePolicy) {
             node.policy = value;
-        } else if (setter == ComposeUiNodeCompanion.c) {
+        } else if (setter == ComposeUiNodeCompanion.SetModifier) {
             node.modifier = value;
         }
     }
@@ -378,7 +378,7 @@ public class Composer {
         Style s = new Style(this);
         if (modifier instanceof ModifierElement) {
             ArrayList<ModifierElement> parts = new ArrayList<>();
-            ComposedModifierAndScrollKt.J(this, (ModifierElement) modifier).elements(parts);
+            ComposedModifierAndScrollKt.materialize(this, (ModifierElement) modifier).elements(parts);
             for (ModifierElement part : parts) {
                 part.apply(s);
             }

@@ -1,6 +1,6 @@
-// Stands in for Compose's Composer.Companion (renamed): a is the Empty marker.
+// Stands in for Compose's Composer.Companion (renamed): Empty, the Empty marker.
 package unnamed;
 
 public final class ComposerCompanion {
-    public static final ContractOrEmptyMarker a = Empty.INSTANCE;
+    public static final ContractOrEmptyMarker Empty = unnamed.Empty.INSTANCE;
 }

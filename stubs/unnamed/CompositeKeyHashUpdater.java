@@ -2,8 +2,8 @@
 package unnamed;
 
 public final class CompositeKeyHashUpdater {
-    public static void k(int key, Composer composer, int value, NodeSetter setter) {
+    public static void setCompositeKeyHash(int key, Composer composer, int value, NodeSetter setter) {
         composer.Z(key);
-        NodeUpdater.d(composer, setter, value);
+        NodeUpdater.set(composer, setter, value);
     }
 }

@@ -14,6 +14,6 @@ public final class ContinuationUtils {
 
     /** Compose's Spacer: an empty view shaped by its modifier. */
     public static void spacer(Composer composer, Modifier modifier) {
-        SpacerKt.i(composer, modifier);
+        SpacerKt.Spacer(composer, modifier);
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for Compose's Dp (renamed): a boxed density-independent length d; a compares two lengths.
+// Stands in for Compose's Dp (renamed): a boxed density-independent length d; equalsImpl0 compares two lengths.
 package unnamed;
 
 public final class Dp {
@@ -8,13 +8,13 @@ public final class Dp {
         this.d = d;
     }
 
-    public static boolean a(float first, float second) {
+    public static boolean equalsImpl0(float first, float second) {
         return Float.compare(first, second) == 0;
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof Dp && a(d, ((Dp) other).d);
+        return other instanceof Dp && equalsImpl0(d, ((Dp) other).d);
     }
 
     @Override

@@ -1,4 +1,4 @@
-// Stands in for Compose's Composer.Empty: what rememberedValue() returns for a slot not filled yet (ComposerCompanion.a).
+// Stands in for Compose's Composer.Empty: what rememberedValue() returns for a slot not filled yet (ComposerCompanion.Empty).
 package unnamed;
 
 public final class Empty extends ContractOrEmptyMarker {

@@ -5,5 +5,5 @@ import java.util.Collections;
 import java.util.Set;
 
 public final class EmptySet {
-    public static final Set d = Collections.emptySet();
+    public static final Set INSTANCE = Collections.emptySet();
 }

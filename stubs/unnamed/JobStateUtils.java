@@ -62,8 +62,8 @@ public final class JobStateUtils {
         }
     }
 
-    /** Compose's rememberComposableLambda under a second name: ComposableLambdaAndPointerKt.K. */
+    /** Compose's rememberComposableLambda under a second name: ComposableLambdaAndPointerKt.rememberComposableLambda. */
     public static ComposableLambda composableLambda(int key, Object block, Composer composer) {
-        return ComposableLambdaAndPointerKt.K(key, block, composer);
+        return ComposableLambdaAndPointerKt.rememberComposableLambda(key, block, composer);
     }
 }

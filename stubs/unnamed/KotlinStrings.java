@@ -6,19 +6,19 @@ import java.util.List;
 import kotlin.text.StringsKt;
 
 public final class KotlinStrings {
-    public static String m0(String s, String prefix) {
+    public static String removePrefix(String s, String prefix) {
         return StringsKt.removePrefix(s, prefix);
     }
 
-    public static CharSequence r0(String s) {
+    public static CharSequence trim(String s) {
         return StringsKt.trim((CharSequence) s);
     }
 
-    public static boolean k0(CharSequence s) {
+    public static boolean isBlank(CharSequence s) {
         return StringsKt.isBlank(s);
     }
 
-    public static List<String> o0(CharSequence s, char[] delimiters) {
+    public static List<String> split(CharSequence s, char[] delimiters) {
         return StringsKt.split(s, delimiters, false, 0);
     }
 }

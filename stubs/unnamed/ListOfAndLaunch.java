@@ -13,12 +13,12 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
 public final class ListOfAndLaunch {
-    public static List B(Object[] items) {
+    public static List listOf(Object[] items) {
         return Arrays.asList(items);
     }
 
     /** launch(scope, context, start, block) with the Kotlin default mask: null context is the scope's own. */
-    public static Job z(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int defaults) {
+    public static Job launch(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int defaults) {
         return BuildersKt.launch(scope, context != null ? context : EmptyCoroutineContext.INSTANCE,
                 CoroutineStart.DEFAULT, block);
     }

@@ -6,7 +6,7 @@ import android.text.Layout;
 
 public final class MergedTextDialogHelpers {
     /** The line of an offset; upstream, an offset at a line's start belongs to the line before. */
-    public static int B(Layout layout, int offset, boolean upstream) {
+    public static int getLineForOffset(Layout layout, int offset, boolean upstream) {
         int line = layout.getLineForOffset(offset);
         if (upstream && line > 0 && offset == layout.getLineStart(line)) {
             return line - 1;
@@ -15,13 +15,13 @@ public final class MergedTextDialogHelpers {
     }
 
     /** Intrinsics.areEqual. */
-    public static boolean e(Object first, Object second) {
+    public static boolean areEqual(Object first, Object second) {
         return first == null ? second == null : first.equals(second);
     }
 
     /** Material3's AlertDialog: an android.app.Dialog with title, text and the dismiss and confirm buttons; back
      * and taps outside call onDismiss. */
-    public static void a(kotlin.jvm.functions.Function0 onDismiss, Object confirmButton, Object modifier,
+    public static void AlertDialog(kotlin.jvm.functions.Function0 onDismiss, Object confirmButton, Object modifier,
             Object dismissButton, Object title, Object text, Object shape, long containerColor, long iconColor,
             long titleColor, long textColor, Object properties, Composer composer, int changed, int changed1) {
         composer.Q(0x2d1a);

@@ -1,4 +1,4 @@
-// Stands in for androidx.core's NotificationCompat.Builder, renamed (n the notification template, e title, f text, g content intent, a() build, b() the length cap).
+// Stands in for androidx.core's NotificationCompat.Builder, renamed (n the notification template, e title, f text, g content intent, a() build, limitCharSequenceLength() the length cap).
 package unnamed;
 
 import android.app.Notification;
@@ -24,7 +24,7 @@ public class NotificationCompatBuilder {
         n.when = System.currentTimeMillis();
     }
 
-    public static CharSequence b(CharSequence text) {
+    public static CharSequence limitCharSequenceLength(CharSequence text) {
         return text != null && text.length() > 5120 ? text.subSequence(0, 5120) : text;
     }
 

@@ -1,6 +1,6 @@
-// Stands in for Compose's RectangleShapeKt (renamed): a is RectangleShape.
+// Stands in for Compose's RectangleShapeKt (renamed): RectangleShape.
 package unnamed;
 
 public final class RectangleShapeKt {
-    public static final Shape a = new Shape(0f);
+    public static final Shape RectangleShape = new Shape(0f);
 }

@@ -1,8 +1,8 @@
-// Stands in for Compose's RoundedCornerShapeKt (renamed): a(radius) rounds all corners by radius dp.
+// Stands in for Compose's RoundedCornerShapeKt (renamed): RoundedCornerShape(radius) rounds all corners by radius dp.
 package unnamed;
 
 public final class RoundedCornerShapeKt {
-    public static RoundedCornerShape a(float radius) {
+    public static RoundedCornerShape RoundedCornerShape(float radius) {
         return new RoundedCornerShape(radius);
     }
 }

@@ -1,8 +1,8 @@
-// Stands in for Compose's RowKt (renamed): a is rowMeasurePolicy.
+// Stands in for Compose's RowKt (renamed): rowMeasurePolicy makes a row's measure policy.
 package unnamed;
 
 public final class RowKt {
-    public static RowMeasurePolicy a(Arrangement arrangement, Alignment alignment, Composer composer, int changed) {
+    public static RowMeasurePolicy rowMeasurePolicy(Arrangement arrangement, Alignment alignment, Composer composer, int changed) {
         return new RowMeasurePolicy(arrangement, alignment);
     }
 }

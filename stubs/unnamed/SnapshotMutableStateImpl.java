@@ -8,7 +8,7 @@ public class SnapshotMutableStateImpl implements SnapshotMutableState {
 
     public SnapshotMutableStateImpl(Object value, StructuralPolicyAndAlignments policy) {
         this.value = value;
-        this.policy = policy != null ? policy : StructuralPolicyAndAlignments.Z;
+        this.policy = policy != null ? policy : StructuralPolicyAndAlignments.StructuralEqualityPolicy;
     }
 
     @Override

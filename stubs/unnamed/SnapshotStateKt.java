@@ -1,8 +1,8 @@
-// Stands in for Compose's SnapshotStateKt (renamed): L is mutableStateOf(value, policy).
+// Stands in for Compose's SnapshotStateKt (renamed): mutableStateOf(value, policy).
 package unnamed;
 
 public final class SnapshotStateKt {
-    public static SnapshotMutableStateImpl L(Object value, StructuralPolicyAndAlignments policy) {
+    public static SnapshotMutableStateImpl mutableStateOf(Object value, StructuralPolicyAndAlignments policy) {
         return new SnapshotMutableStateImpl(value, policy);
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.text.StringsKt;
 
 public final class StringNumberConversionsKt {
-    public static Integer d0(String s) {
+    public static Integer toIntOrNull(String s) {
         return StringsKt.toIntOrNull(s);
     }
 }

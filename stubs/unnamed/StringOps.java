@@ -9,7 +9,7 @@ public final class StringOps {
     }
 
     public static CharSequence trimmed(String s) {
-        return KotlinStrings.r0(s);
+        return KotlinStrings.trim(s);
     }
 
     public static String takeFirst(String s, int n) {
@@ -17,6 +17,6 @@ public final class StringOps {
     }
 
     public static boolean isBlank(String s) {
-        return KotlinStrings.k0(s);
+        return KotlinStrings.isBlank(s);
     }
 }

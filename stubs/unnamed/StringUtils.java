@@ -17,8 +17,8 @@ public final class StringUtils {
         return kotlinx.coroutines.channels.BufferOverflow.values()[mode - 1].name();
     }
 
-    /** Updater.set for the compound key hash under a second name: CompositeKeyHashUpdater.k. */
+    /** Updater.set for the compound key hash under a second name: CompositeKeyHashUpdater.setCompositeKeyHash. */
     public static void applyCompositeKeyHash(int key, Composer composer, int value, NodeSetter setter) {
-        CompositeKeyHashUpdater.k(key, composer, value, setter);
+        CompositeKeyHashUpdater.setCompositeKeyHash(key, composer, value, setter);
     }
 }

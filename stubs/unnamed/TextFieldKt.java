@@ -1,4 +1,4 @@
-// Stands in for Material3's TextFieldKt (renamed): a is TextField, an EditText kept across recompositions that
+// Stands in for Material3's TextFieldKt (renamed): TextField, an EditText kept across recompositions that
 // shows value, calls onValueChange when typed into, and takes its label as hint.
 package unnamed;
 
@@ -12,7 +12,7 @@ import android.widget.TextView;
 import kotlin.jvm.functions.Function1;
 
 public final class TextFieldKt {
-    public static void a(String value, Function1 onValueChange, Object modifier, boolean readOnly, Object textStyle,
+    public static void TextField(String value, Function1 onValueChange, Object modifier, boolean readOnly, Object textStyle,
             Object label, Object placeholder, KeyboardOptions keyboardOptions, Object keyboardActions, boolean singleLine,
             int maxLines, int minLines, Object shape, TextFieldColors colors, Composer composer, int changed) {
         Object kept = composer.G();

@@ -26,7 +26,7 @@ public final class TextLayout {
     }
 
     private float horizontal(int offset, boolean upstream, boolean primary) {
-        int line = MergedTextDialogHelpers.B(e, offset, upstream);
+        int line = MergedTextDialogHelpers.getLineForOffset(e, offset, upstream);
         if (line != e.getLineForOffset(offset)) {
             // Upstream at a wrapped line's start: the end of the line before.
             return e.getParagraphDirection(line) == Layout.DIR_RIGHT_TO_LEFT ? e.getLineLeft(line) : e.getLineRight(line);

@@ -1,15 +1,15 @@
-// Stands in for a renamed class R8 merged from Compose's TextUnit helpers (c = sp) and WindowInsets (d = the
+// Stands in for a renamed class R8 merged from Compose's TextUnit helpers (sp) and WindowInsets (systemBars = the
 // system bars' insets).
 package unnamed;
 
 public class TextUnitInsetsHelpers {
     /** A TextUnit in sp, packed as Compose packs it: the type (1 = sp) in the high half, the float bits below. */
-    public static long c(int value) {
+    public static long sp(int value) {
         return (1L << 32) | (Float.floatToIntBits(value) & 0xFFFFFFFFL);
     }
 
     /** The system bars' insets the host view last received; a change recomposes. */
-    public static WindowInsets d(Composer composer) {
+    public static WindowInsets systemBars(Composer composer) {
         Object kept = composer.G();
         if (!(kept instanceof SnapshotMutableStateImpl)) {
             SnapshotMutableStateImpl state = new SnapshotMutableStateImpl(new WindowInsets(0, 0, 0, 0), null);

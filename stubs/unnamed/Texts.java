@@ -1,11 +1,11 @@
-// Stands in for Material3's TextKt under its readable name: text is TextKt.b, annotatedText the styled form.
+// Stands in for Material3's TextKt under its readable name: text is TextKt.Text, annotatedText the styled form.
 package unnamed;
 
 public final class Texts extends TextKt {
     public static void text(String text, Modifier modifier, long color, long fontSize, FontWeight fontWeight,
             long letterSpacing, TextAlign textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
             int minLines, Object style, Composer composer, int changed, int changed1, int defaults) {
-        b(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap,
+        Text(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap,
                 maxLines, minLines, style, composer, changed, changed1, defaults);
     }
 

@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class UiNodeOps {
-    public static final NodeFactory constructor = ComposeUiNodeCompanion.b;
-    public static final NodeSetter setModifier = ComposeUiNodeCompanion.c;
-    public static final NodeSetter setCompositionLocalMap = ComposeUiNodeCompanion.d;
-    public static final NodeSetter setMeasurePolicy = ComposeUiNodeCompanion.e;
-    public static final NodeSetter setCompositeKeyHash = ComposeUiNodeCompanion.f;
+    public static final NodeFactory constructor = ComposeUiNodeCompanion.Constructor;
+    public static final NodeSetter setModifier = ComposeUiNodeCompanion.SetModifier;
+    public static final NodeSetter setCompositionLocalMap = ComposeUiNodeCompanion.SetCompositionLocalMap;
+    public static final NodeSetter setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
+    public static final NodeSetter setCompositeKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
 }

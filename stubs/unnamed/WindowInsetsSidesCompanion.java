@@ -1,6 +1,6 @@
-// Stands in for Compose's WindowInsetsSides companion (renamed): a is all sides.
+// Stands in for Compose's WindowInsetsSides companion (renamed): All is all sides.
 package unnamed;
 
 public final class WindowInsetsSidesCompanion {
-    public static final WindowInsetsSides a = new WindowInsetsSides();
+    public static final WindowInsetsSides All = new WindowInsetsSides();
 }

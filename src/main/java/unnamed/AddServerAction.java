@@ -53,7 +53,7 @@ public final class AddServerAction implements ValueSupplier {
             int defaultBridgePort = BridgeService.defaultId;
             Intent stopIntent = new Intent(ctx, BridgeService.class).setAction("su.norsario.servers.STOP_BRIDGE");
             ctx.startService(stopIntent);
-            Toast.makeText(ctx, "Сервер остановлен", 0).show();
+            Toast.makeText(ctx, "Сервер остановлен", Toast.LENGTH_SHORT).show();
         } else if (xboxRequired || !(Boolean) this.hintShownState.getValue()) {
             String caps = MinecraftDialogsKt.resolveServerName(info, selectedServer);
             String norm = TextNormalizer.normalize(caps);
@@ -81,18 +81,17 @@ public final class AddServerAction implements ValueSupplier {
             Uri uri = Uri.parse("minecraft://?addExternalServer=" + serverNameEnc + "|" + host + ":" + port);
 
             try {
-                // 268435456 is FLAG_ACTIVITY_NEW_TASK, needed when ctx is not an Activity.
-                Intent intent = new Intent("android.intent.action.VIEW", uri).addFlags(268435456);
+                // FLAG_ACTIVITY_NEW_TASK is needed when ctx is not an Activity.
+                Intent intent = new Intent("android.intent.action.VIEW", uri).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 ctx.startActivity(intent);
                 String msg = xboxRequired
                         ? "Сервер добавлен: «Серверы» → внизу списка. Понадобится вход в Xbox"
                         : "Сервер добавлен: «Серверы» → внизу списка";
-                // Toast duration 1 is long and 0 is short.
-                Toast.makeText(ctx, msg,1).show();
+                Toast.makeText(ctx, msg, Toast.LENGTH_LONG).show();
             } catch (ActivityNotFoundException e) {
                 String address = host + ":" + port;
                 MinecraftDialogsKt.copyToClipboard(ctx, address);
-                Toast.makeText(ctx, "Minecraft не найден. IP скопирован", 1).show();
+                Toast.makeText(ctx, "Minecraft не найден. IP скопирован", Toast.LENGTH_LONG).show();
                 MinecraftDialogsKt.openUrl(ctx, "https://catalog.example/?utm_source=rustore_app&utm_medium=app");
             }
         } else {

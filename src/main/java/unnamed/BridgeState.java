@@ -6,6 +6,6 @@ package unnamed;
  * BridgeStatus.activeServerId is this value), statusMessage the reason the last start failed.
  */
 public final class BridgeState {
-    public static final MutableStateValue serverId = SnapshotStateKt.L(null, StructuralPolicyAndAlignments.Z);
-    public static final MutableStateValue statusMessage = SnapshotStateKt.L(null, StructuralPolicyAndAlignments.Z);
+    public static final MutableStateValue serverId = SnapshotStateKt.mutableStateOf(null, StructuralPolicyAndAlignments.StructuralEqualityPolicy);
+    public static final MutableStateValue statusMessage = SnapshotStateKt.mutableStateOf(null, StructuralPolicyAndAlignments.StructuralEqualityPolicy);
 }

@@ -26,7 +26,7 @@ open class c20 {
     ): Float {
         val delegate = c as TextLayout
         val isBoundary = if (clamp) {
-            val line = MergedTextDialogHelpers.B(delegate.e, offset, clamp)
+            val line = MergedTextDialogHelpers.getLineForOffset(delegate.e, offset, clamp)
             val lineStart = delegate.e.getLineStart(line)
             val lineEnd = delegate.f(line)
             offset == lineStart || offset == lineEnd

@@ -23,32 +23,32 @@ public final class MainScreen implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        ContractOrEmptyMarker empty = ComposerCompanion.a;
+        ContractOrEmptyMarker empty = ComposerCompanion.Empty;
         Object rememberedCrash = composer.G();
         if (rememberedCrash == empty) {
-            rememberedCrash = SnapshotStateKt.L(this.crashTrace, StructuralPolicyAndAlignments.Z);
+            rememberedCrash = SnapshotStateKt.mutableStateOf(this.crashTrace, StructuralPolicyAndAlignments.StructuralEqualityPolicy);
             composer.Z(rememberedCrash);
         }
         SnapshotMutableStateImpl crashState = (SnapshotMutableStateImpl) rememberedCrash;
         Object rememberedDone = composer.G();
         if (rememberedDone == empty) {
-            rememberedDone = SnapshotStateKt.L(this.prefs.prefs.getBoolean("onboarding_done", false), StructuralPolicyAndAlignments.Z);
+            rememberedDone = SnapshotStateKt.mutableStateOf(this.prefs.prefs.getBoolean("onboarding_done", false), StructuralPolicyAndAlignments.StructuralEqualityPolicy);
             composer.Z(rememberedDone);
         }
         SnapshotMutableStateImpl doneState = (SnapshotMutableStateImpl) rememberedDone;
         Object rememberedAds = composer.G();
         if (rememberedAds == empty) {
-            rememberedAds = SnapshotStateKt.L(Boolean.FALSE, StructuralPolicyAndAlignments.Z);
+            rememberedAds = SnapshotStateKt.mutableStateOf(Boolean.FALSE, StructuralPolicyAndAlignments.StructuralEqualityPolicy);
             composer.Z(rememberedAds);
         }
         SnapshotMutableStateImpl adsChoice = (SnapshotMutableStateImpl) rememberedAds;
         Object rememberedBridge = composer.G();
         if (rememberedBridge == empty) {
-            rememberedBridge = SnapshotStateKt.L(Boolean.TRUE, StructuralPolicyAndAlignments.Z);
+            rememberedBridge = SnapshotStateKt.mutableStateOf(Boolean.TRUE, StructuralPolicyAndAlignments.StructuralEqualityPolicy);
             composer.Z(rememberedBridge);
         }
         SnapshotMutableStateImpl bridgeChoice = (SnapshotMutableStateImpl) rememberedBridge;
-        ActivityResultLauncher launcher = ActivityResultRegistryKt.R(new ContractOrEmptyMarker(7), new ValueOrPermissionCallback(2, this.activity), composer);
+        ActivityResultLauncher launcher = ActivityResultRegistryKt.rememberLauncherForActivityResult(new ContractOrEmptyMarker(7), new ValueOrPermissionCallback(2, this.activity), composer);
         String report = (String) crashState.getValue();
         if (report != null) {
             composer.Q(1101);
@@ -65,9 +65,9 @@ public final class MainScreen implements Function2 {
         if (!done) {
             composer.Q(1104);
             ConsentSaveAction save = new ConsentSaveAction(this.prefs, this.activity, launcher, doneState);
-            MergedTextDialogHelpers.a(new ScreenPlainAction(null, 6), ComposableLambdaAndPointerKt.K(1105, new ConsentContent(save, adsChoice, bridgeChoice, 0), composer), null,
-                    null, ComposableLambdaAndPointerKt.K(1106, new StaticTextContent("Добро пожаловать", 0), composer),
-                    ComposableLambdaAndPointerKt.K(1107, new ConsentContent(save, adsChoice, bridgeChoice, 1), composer), null,
+            MergedTextDialogHelpers.AlertDialog(new ScreenPlainAction(null, 6), ComposableLambdaAndPointerKt.rememberComposableLambda(1105, new ConsentContent(save, adsChoice, bridgeChoice, 0), composer), null,
+                    null, ComposableLambdaAndPointerKt.rememberComposableLambda(1106, new StaticTextContent("Добро пожаловать", 0), composer),
+                    ComposableLambdaAndPointerKt.rememberComposableLambda(1107, new ConsentContent(save, adsChoice, bridgeChoice, 1), composer), null,
                     DefaultColors.palette.surface, 0L, 0L, 0L, null, composer, 102432816, 16028);
         } else {
             composer.Q(1108);

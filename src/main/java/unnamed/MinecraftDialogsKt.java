@@ -27,11 +27,11 @@ public abstract class MinecraftDialogsKt {
     public static final String promoCommand = "/pm " + "rustore";
 
     static {
-        ListOfAndLaunch.B(new String[]{"Выживание", "Гриф", "Анархия"});
+        ListOfAndLaunch.listOf(new String[]{"Выживание", "Гриф", "Анархия"});
     }
 
     public static final void ServerAddressSection(Function0 onDismiss, Function3 onConfirm, Composer composer, int changed) {
-        StructuralPolicyAndAlignments policy = StructuralPolicyAndAlignments.Z;
+        StructuralPolicyAndAlignments policy = StructuralPolicyAndAlignments.StructuralEqualityPolicy;
         composer.S(1620016373);
         // Each parameter owns a three-bit group in changed: bits 1 to 3 (mask 0xe) for the first,
         // bits 4 to 6 for the second. This test reads bit 0 plus the low bit of both groups, and
@@ -45,29 +45,29 @@ public abstract class MinecraftDialogsKt {
             // Values handed to Z() come back from G() in the same sequence on later passes, and
             // each G() result is cast to the type stored at that position. Inserting or reordering
             // a G()/Z() pair shifts every later read. A new state is created only when G() returns
-            // ComposerCompanion.a; otherwise the object from the earlier pass is reused.
+            // ComposerCompanion.Empty; otherwise the object from the earlier pass is reused.
             Object rememberedName = composer.G();
             CharSequence trimmedHost = "";
-            ContractOrEmptyMarker empty = ComposerCompanion.a;
+            ContractOrEmptyMarker empty = ComposerCompanion.Empty;
             if (rememberedName == empty) {
-                rememberedName = SnapshotStateKt.L("", policy);
+                rememberedName = SnapshotStateKt.mutableStateOf("", policy);
                 composer.Z(rememberedName);
             }
             SnapshotMutableStateImpl nameState = (SnapshotMutableStateImpl) rememberedName;
             Object rememberedHost = composer.G();
             if (rememberedHost == empty) {
-                rememberedHost = SnapshotStateKt.L("", policy);
+                rememberedHost = SnapshotStateKt.mutableStateOf("", policy);
                 composer.Z(rememberedHost);
             }
             SnapshotMutableState hostState = (SnapshotMutableStateImpl) rememberedHost;
             Object rememberedPort = composer.G();
             if (rememberedPort == empty) {
                 // The port field starts at "19132"; the name and host fields start empty.
-                rememberedPort = SnapshotStateKt.L("19132", policy);
+                rememberedPort = SnapshotStateKt.mutableStateOf("19132", policy);
                 composer.Z(rememberedPort);
             }
             SnapshotMutableState portState = (SnapshotMutableStateImpl) rememberedPort;
-            String host = KotlinStrings.m0(KotlinStrings.m0(KotlinStrings.r0((String) hostState.getValue()).toString(), "http://"), "https://");
+            String host = KotlinStrings.removePrefix(KotlinStrings.removePrefix(KotlinStrings.trim((String) hostState.getValue()).toString(), "http://"), "https://");
             // Drop trailing '/' characters from the host
             char[] trailing = {'/'};
             // Scans from the end for the last character that is not '/'; trimmedHost becomes host
@@ -102,12 +102,12 @@ public abstract class MinecraftDialogsKt {
                 }
             }
             String cleanHost = trimmedHost.toString();
-            Integer port = StringNumberConversionsKt.d0(KotlinStrings.r0((String) portState.getValue()).toString());
+            Integer port = StringNumberConversionsKt.toIntOrNull(KotlinStrings.trim((String) portState.getValue()).toString());
             boolean valid;
-            // valid needs a host for which KotlinStrings.k0 is false and a non-null port from StringNumberConversionsKt.d0 between
+            // valid needs a host for which KotlinStrings.isBlank is false and a non-null port from StringNumberConversionsKt.toIntOrNull between
             // 1 and range.e. A port of 0 fails the lower bound. cleanHost and port are passed on
             // even when valid is false.
-            if (!KotlinStrings.k0(cleanHost) && port != null) {
+            if (!KotlinStrings.isBlank(cleanHost) && port != null) {
                 IntProgression range = new IntRange(1, 65535, 1);
                 int portValue = port;
                 if ((1 <= portValue && portValue <= range.e ? 1 : 0) != 0) {
@@ -119,9 +119,9 @@ public abstract class MinecraftDialogsKt {
                 valid = false;
             }
             long containerColor = DefaultColors.palette.surface;
-            MergedTextDialogHelpers.a(onDismiss, ComposableLambdaAndPointerKt.K(-155939411, new AddServerSaveButton(onConfirm, cleanHost, port, valid, nameState), composer), null,
-                    ComposableLambdaAndPointerKt.K(1233354603, new DialogDismissButton(onDismiss, 2, (byte) 0), composer), ButtonsEffectsAndTexts.s,
-                    ComposableLambdaAndPointerKt.K(-977671672, new AddServerFieldsContent(nameState, hostState, portState, 3), composer), null, containerColor, 0L,
+            MergedTextDialogHelpers.AlertDialog(onDismiss, ComposableLambdaAndPointerKt.rememberComposableLambda(-155939411, new AddServerSaveButton(onConfirm, cleanHost, port, valid, nameState), composer), null,
+                    ComposableLambdaAndPointerKt.rememberComposableLambda(1233354603, new DialogDismissButton(onDismiss, 2, (byte) 0), composer), ButtonsEffectsAndTexts.newServerDialogTitle,
+                    ComposableLambdaAndPointerKt.rememberComposableLambda(-977671672, new AddServerFieldsContent(nameState, hostState, portState, 3), composer), null, containerColor, 0L,
                     0L, 0L, null, composer, 102435894, 16020);
         }
         // The stored block receives the caller's changed, not dirty, so a later run starts again
@@ -141,9 +141,9 @@ public abstract class MinecraftDialogsKt {
             composer.L();
         } else {
             Object remembered = composer.G();
-            ContractOrEmptyMarker empty = ComposerCompanion.a;
+            ContractOrEmptyMarker empty = ComposerCompanion.Empty;
             if (remembered == empty) {
-                remembered = SnapshotStateKt.L(Boolean.FALSE, StructuralPolicyAndAlignments.Z);
+                remembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE, StructuralPolicyAndAlignments.StructuralEqualityPolicy);
                 composer.Z(remembered);
             }
             SnapshotMutableStateImpl checkedState = (SnapshotMutableStateImpl) remembered;
@@ -156,8 +156,8 @@ public abstract class MinecraftDialogsKt {
                 rememberedDismiss = new SubmitStateValueAction(onResult, checkedState, 0);
                 composer.Z(rememberedDismiss);
             }
-            MergedTextDialogHelpers.a((Function0) rememberedDismiss, ComposableLambdaAndPointerKt.K(1961667587, new BridgeHintContent(onResult, checkedState, 0), composer), null, null,
-                    ButtonsEffectsAndTexts.n, ComposableLambdaAndPointerKt.K(-2037196024, new BridgeHintContent(onAction, checkedState, 1), composer), null, containerColor, 0L,
+            MergedTextDialogHelpers.AlertDialog((Function0) rememberedDismiss, ComposableLambdaAndPointerKt.rememberComposableLambda(1961667587, new BridgeHintContent(onResult, checkedState, 0), composer), null, null,
+                    ButtonsEffectsAndTexts.bridgeHintTitle, ComposableLambdaAndPointerKt.rememberComposableLambda(-2037196024, new BridgeHintContent(onAction, checkedState, 1), composer), null, containerColor, 0L,
                     0L, 0L, null, composer, 102432816, 16028);
         }
         RecomposeScope scope = composer.r();
@@ -175,16 +175,16 @@ public abstract class MinecraftDialogsKt {
         if ((dirty & 0x93) == 146 && composer.x()) {
             composer.L();
         } else {
-            FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.c;
-            WindowInsets insets = TextUnitInsetsHelpers.d(composer);
-            WindowInsetsSides systemInsets = WindowInsetsSidesCompanion.a;
-            ModifierElement rootModifier = androidx.compose.foundation.layout.PaddingKt.f(ComposedModifierAndScrollKt.r(fillMaxSize, new WindowInsetsPaddingModifier(4, insets)), 16.0F);
-            ColumnMeasurePolicy columnPolicy = ColumnKt.a(ArrangementConstants.b, composer, 0);
+            FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
+            WindowInsets insets = TextUnitInsetsHelpers.systemBars(composer);
+            WindowInsetsSides systemInsets = WindowInsetsSidesCompanion.All;
+            ModifierElement rootModifier = androidx.compose.foundation.layout.PaddingKt.padding(ComposedModifierAndScrollKt.composed(fillMaxSize, new WindowInsetsPaddingModifier(4, insets)), 16.0F);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementConstants.Top, composer, 0);
             int columnKey = composer.P;
             CompositionLocalMap columnLocals = composer.m();
-            ModifierElement columnModifier = ComposedModifierAndScrollKt.J(composer, rootModifier);
-            ComposeUiNode.b.getClass();
-            NodeFactory createNode = ComposeUiNodeCompanion.b;
+            ModifierElement columnModifier = ComposedModifierAndScrollKt.materialize(composer, rootModifier);
+            ComposeUiNode.Companion.getClass();
+            NodeFactory createNode = ComposeUiNodeCompanion.Constructor;
             // This method opens three nodes with U(): the column, the report box and the button
             // row. Three p(true) calls follow, so adding or removing a block means keeping the two
             // counts equal.
@@ -194,79 +194,79 @@ public abstract class MinecraftDialogsKt {
             } else {
                 composer.c0();
             }
-            NodeSetter setMeasurePolicy = ComposeUiNodeCompanion.e;
-            NodeUpdater.d(composer, setMeasurePolicy, columnPolicy);
-            NodeSetter setLocalMap = ComposeUiNodeCompanion.d;
-            NodeUpdater.d(composer, setLocalMap, columnLocals);
-            NodeSetter setCompoundKey = ComposeUiNodeCompanion.f;
-            if (composer.O || !MergedTextDialogHelpers.e(composer.G(), columnKey)) {
-                CompositeKeyHashUpdater.k(columnKey, composer, columnKey, setCompoundKey);
+            NodeSetter setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
+            NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
+            NodeSetter setLocalMap = ComposeUiNodeCompanion.SetCompositionLocalMap;
+            NodeUpdater.set(composer, setLocalMap, columnLocals);
+            NodeSetter setCompoundKey = ComposeUiNodeCompanion.SetCompositeKeyHash;
+            if (composer.O || !MergedTextDialogHelpers.areEqual(composer.G(), columnKey)) {
+                CompositeKeyHashUpdater.setCompositeKeyHash(columnKey, composer, columnKey, setCompoundKey);
             }
-            NodeSetter setModifier = ComposeUiNodeCompanion.c;
-            NodeUpdater.d(composer, setModifier, columnModifier);
+            NodeSetter setModifier = ComposeUiNodeCompanion.SetModifier;
+            NodeUpdater.set(composer, setModifier, columnModifier);
             AppPalette palette = DefaultColors.palette;
-            TextKt.b("Приложение вылетело", null, palette.highlight, TextUnitInsetsHelpers.c(20), FontWeight.h, 0L, null, 0L, 0, false, 0, 0, null,
+            TextKt.Text("Приложение вылетело", null, palette.highlight, TextUnitInsetsHelpers.sp(20), FontWeight.h, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 200070, 0, 131026);
             long hintColor = palette.textSecondary;
-            long hintSize = TextUnitInsetsHelpers.c(13);
+            long hintSize = TextUnitInsetsHelpers.sp(13);
             ModifierCompanion companion = ModifierCompanion.a;
-            TextKt.b("Пришлите этот текст в поддержку — по нему видно причину.",
-                    androidx.compose.foundation.layout.PaddingKt.i(companion, 0.0F, 4.0F, 0.0F, 10.0F, 5), hintColor, hintSize,
+            TextKt.Text("Пришлите этот текст в поддержку — по нему видно причину.",
+                    androidx.compose.foundation.layout.PaddingKt.padding(companion, 0.0F, 4.0F, 0.0F, 10.0F, 5), hintColor, hintSize,
                     null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3510, 0, 131056);
-            ModifierElement reportBoxModifier = androidx.compose.foundation.layout.PaddingKt.f(androidx.compose.foundation.BackgroundAndClickableKt.a(ColumnScopeInstance.a()
-                    .d(androidx.compose.foundation.layout.SizeKt.a), palette.surface, RoundedCornerShapeKt.a(palette.cornerRadius)), 10.0F);
-            BoxMeasurePolicy boxPolicy = BoxKt.d(StructuralPolicyAndAlignments.e, false);
+            ModifierElement reportBoxModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.BackgroundAndClickableKt.background(ColumnScopeInstance.weight()
+                    .d(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth), palette.surface, RoundedCornerShapeKt.RoundedCornerShape(palette.cornerRadius)), 10.0F);
+            BoxMeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(StructuralPolicyAndAlignments.TopStart, false);
             int boxKey = composer.P;
             CompositionLocalMap boxLocals = composer.m();
-            ModifierElement boxModifier = ComposedModifierAndScrollKt.J(composer, reportBoxModifier);
+            ModifierElement boxModifier = ComposedModifierAndScrollKt.materialize(composer, reportBoxModifier);
             composer.U();
             if (composer.O) {
                 composer.l(createNode);
             } else {
                 composer.c0();
             }
-            NodeUpdater.d(composer, setMeasurePolicy, boxPolicy);
-            NodeUpdater.d(composer, setLocalMap, boxLocals);
-            if (composer.O || !MergedTextDialogHelpers.e(composer.G(), boxKey)) {
-                CompositeKeyHashUpdater.k(boxKey, composer, boxKey, setCompoundKey);
+            NodeUpdater.set(composer, setMeasurePolicy, boxPolicy);
+            NodeUpdater.set(composer, setLocalMap, boxLocals);
+            if (composer.O || !MergedTextDialogHelpers.areEqual(composer.G(), boxKey)) {
+                CompositeKeyHashUpdater.setCompositeKeyHash(boxKey, composer, boxKey, setCompoundKey);
             }
-            NodeUpdater.d(composer, setModifier, boxModifier);
+            NodeUpdater.set(composer, setModifier, boxModifier);
             long reportColor = palette.text;
-            long reportSize = TextUnitInsetsHelpers.c(10);
+            long reportSize = TextUnitInsetsHelpers.sp(10);
             // dirty & 0xe passes report's own group (bits 1 to 3) as the first group of this text
             // call.
-            TextKt.b(report, ComposedModifierAndScrollKt.a0(companion, ComposedModifierAndScrollKt.M(composer)), reportColor, reportSize, null, 0L, null, 0L, 0, false, 0,
+            TextKt.Text(report, ComposedModifierAndScrollKt.verticalScroll(companion, ComposedModifierAndScrollKt.rememberScrollState(composer)), reportColor, reportSize, null, 0L, null, 0L, 0, false, 0,
                     0, null, composer, dirty & 0xe | 0xd80, 0, 131056);
             // This p(true) pairs with the U() of the report box; the two at the end pair with the
             // row and the column.
             composer.p(true);
-            ModifierElement buttonsModifier = androidx.compose.foundation.layout.PaddingKt.i(companion, 0.0F, 12.0F, 0.0F, 0.0F, 13);
-            RowMeasurePolicy rowPolicy = RowKt.a(ArrangementConstants.a, StructuralPolicyAndAlignments.n, composer, 0);
+            ModifierElement buttonsModifier = androidx.compose.foundation.layout.PaddingKt.padding(companion, 0.0F, 12.0F, 0.0F, 0.0F, 13);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ArrangementConstants.Start, StructuralPolicyAndAlignments.Top, composer, 0);
             int rowKey = composer.P;
             CompositionLocalMap rowLocals = composer.m();
-            ModifierElement rowModifier = ComposedModifierAndScrollKt.J(composer, buttonsModifier);
+            ModifierElement rowModifier = ComposedModifierAndScrollKt.materialize(composer, buttonsModifier);
             composer.U();
             if (composer.O) {
                 composer.l(createNode);
             } else {
                 composer.c0();
             }
-            NodeUpdater.d(composer, setMeasurePolicy, rowPolicy);
-            NodeUpdater.d(composer, setLocalMap, rowLocals);
-            if (composer.O || !MergedTextDialogHelpers.e(composer.G(), rowKey)) {
-                CompositeKeyHashUpdater.k(rowKey, composer, rowKey, setCompoundKey);
+            NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
+            NodeUpdater.set(composer, setLocalMap, rowLocals);
+            if (composer.O || !MergedTextDialogHelpers.areEqual(composer.G(), rowKey)) {
+                CompositeKeyHashUpdater.setCompositeKeyHash(rowKey, composer, rowKey, setCompoundKey);
             }
-            NodeUpdater.d(composer, setModifier, rowModifier);
-            RoundedCornerShape buttonShape = RoundedCornerShapeKt.a(palette.buttonRadius);
-            ButtonColors buttonColors = ButtonDefaultsCore.a(palette.accent, palette.onAccent, 0L, 0L, composer, 12);
+            NodeUpdater.set(composer, setModifier, rowModifier);
+            RoundedCornerShape buttonShape = RoundedCornerShapeKt.RoundedCornerShape(palette.buttonRadius);
+            ButtonColors buttonColors = ButtonDefaultsCore.buttonColors(palette.accent, palette.onAccent, 0L, 0L, composer, 12);
             // Shifting by 3 moves onCopy's group from bits 4 to 6 down to bits 1 to 3, its
             // position as first argument of this call. A changed onCopy gives 32 >> 3 = 4.
-            ButtonsEffectsAndTexts.a(onCopy, RowScopeInstance.a(), false, buttonShape, buttonColors, null, null, ButtonsEffectsAndTexts.a, composer,
+            ButtonsEffectsAndTexts.Button(onCopy, RowScopeInstance.weight(), false, buttonShape, buttonColors, null, null, ButtonsEffectsAndTexts.copyButtonText, composer,
                     dirty >> 3 & 0xe | 0x30000000, 484);
-            SpacerKt.i(composer, androidx.compose.foundation.layout.SizeKt.i(10.0F));
+            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(10.0F));
             // Shifting by 6 does the same for onRestart: 256 >> 6 = 4 when it changed, 128 >> 6 =
             // 2 when not.
-            ButtonsEffectsAndTexts.o(onRestart, RowScopeInstance.a(), false, null, null, null, ButtonsEffectsAndTexts.b, composer, dirty >> 6 & 0xe | 0x30000000, 508);
+            ButtonsEffectsAndTexts.TextButton(onRestart, RowScopeInstance.weight(), false, null, null, null, ButtonsEffectsAndTexts.restartButtonText, composer, dirty >> 6 & 0xe | 0x30000000, 508);
             composer.p(true);
             composer.p(true);
         }
@@ -284,8 +284,8 @@ public abstract class MinecraftDialogsKt {
             composer.L();
         } else {
             long containerColor = DefaultColors.palette.surface;
-            MergedTextDialogHelpers.a(onDismiss, ComposableLambdaAndPointerKt.K(125771598, new DialogDismissButton(onDismiss, 0, (byte) 0), composer), null, null, ButtonsEffectsAndTexts.p,
-                    ComposableLambdaAndPointerKt.K(-1591593453, new DialogTextContent(0, onAction), composer), null, containerColor, 0L, 0L, 0L, null,
+            MergedTextDialogHelpers.AlertDialog(onDismiss, ComposableLambdaAndPointerKt.rememberComposableLambda(125771598, new DialogDismissButton(onDismiss, 0, (byte) 0), composer), null, null, ButtonsEffectsAndTexts.promoFeedDialogTitle,
+                    ComposableLambdaAndPointerKt.rememberComposableLambda(-1591593453, new DialogTextContent(0, onAction), composer), null, containerColor, 0L, 0L, 0L, null,
                     composer, 102432822, 16028);
         }
         RecomposeScope scope = composer.r();
@@ -324,23 +324,23 @@ public abstract class MinecraftDialogsKt {
             long accentColor = palette.accent;
             long labelColor = palette.textMuted;
             long unspecified = Color.g;
-            Material3ColorScheme scheme = (Material3ColorScheme) composer.k(ColorSchemeKt.a);
+            Material3ColorScheme scheme = (Material3ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme);
             TextFieldColors base = scheme.P;
             composer.Q(27085453);
             if (base == null) {
                 // The default colour set is built once per scheme and kept in scheme.P, and later
                 // calls reuse it. The Q / p(false) pair brackets only this build.
-                base = new TextFieldColors(ColorSchemeKt.c(scheme, 18), ColorSchemeKt.c(scheme, 18), Color.b(ColorSchemeKt.c(scheme, 18), 0.38F), ColorSchemeKt.c(scheme, 18),
-                        ColorSchemeKt.c(scheme, 39), ColorSchemeKt.c(scheme, 39), ColorSchemeKt.c(scheme, 39), ColorSchemeKt.c(scheme, 39), ColorSchemeKt.c(scheme, 26),
-                        ColorSchemeKt.c(scheme, 2), (TextSelectionColors) composer.k(TextSelectionColorsKt.a), ColorSchemeKt.c(scheme, 26), ColorSchemeKt.c(scheme, 19),
-                        Color.b(ColorSchemeKt.c(scheme, 18), 0.38F), ColorSchemeKt.c(scheme, 2), ColorSchemeKt.c(scheme, 19), ColorSchemeKt.c(scheme, 19),
-                        Color.b(ColorSchemeKt.c(scheme, 18), 0.38F), ColorSchemeKt.c(scheme, 19), ColorSchemeKt.c(scheme, 19), ColorSchemeKt.c(scheme, 19),
-                        Color.b(ColorSchemeKt.c(scheme, 18), 0.38F), ColorSchemeKt.c(scheme, 2), ColorSchemeKt.c(scheme, 26), ColorSchemeKt.c(scheme, 19),
-                        Color.b(ColorSchemeKt.c(scheme, 18), 0.38F), ColorSchemeKt.c(scheme, 2), ColorSchemeKt.c(scheme, 19), ColorSchemeKt.c(scheme, 19),
-                        Color.b(ColorSchemeKt.c(scheme, 18), 0.38F), ColorSchemeKt.c(scheme, 19), ColorSchemeKt.c(scheme, 19), ColorSchemeKt.c(scheme, 19),
-                        Color.b(ColorSchemeKt.c(scheme, 18), 0.38F), ColorSchemeKt.c(scheme, 2), ColorSchemeKt.c(scheme, 19), ColorSchemeKt.c(scheme, 19),
-                        Color.b(ColorSchemeKt.c(scheme, 19), 0.38F), ColorSchemeKt.c(scheme, 19), ColorSchemeKt.c(scheme, 19), ColorSchemeKt.c(scheme, 19),
-                        Color.b(ColorSchemeKt.c(scheme, 19), 0.38F), ColorSchemeKt.c(scheme, 19));
+                base = new TextFieldColors(ColorSchemeKt.fromToken(scheme, 18), ColorSchemeKt.fromToken(scheme, 18), Color.b(ColorSchemeKt.fromToken(scheme, 18), 0.38F), ColorSchemeKt.fromToken(scheme, 18),
+                        ColorSchemeKt.fromToken(scheme, 39), ColorSchemeKt.fromToken(scheme, 39), ColorSchemeKt.fromToken(scheme, 39), ColorSchemeKt.fromToken(scheme, 39), ColorSchemeKt.fromToken(scheme, 26),
+                        ColorSchemeKt.fromToken(scheme, 2), (TextSelectionColors) composer.k(TextSelectionColorsKt.LocalTextSelectionColors), ColorSchemeKt.fromToken(scheme, 26), ColorSchemeKt.fromToken(scheme, 19),
+                        Color.b(ColorSchemeKt.fromToken(scheme, 18), 0.38F), ColorSchemeKt.fromToken(scheme, 2), ColorSchemeKt.fromToken(scheme, 19), ColorSchemeKt.fromToken(scheme, 19),
+                        Color.b(ColorSchemeKt.fromToken(scheme, 18), 0.38F), ColorSchemeKt.fromToken(scheme, 19), ColorSchemeKt.fromToken(scheme, 19), ColorSchemeKt.fromToken(scheme, 19),
+                        Color.b(ColorSchemeKt.fromToken(scheme, 18), 0.38F), ColorSchemeKt.fromToken(scheme, 2), ColorSchemeKt.fromToken(scheme, 26), ColorSchemeKt.fromToken(scheme, 19),
+                        Color.b(ColorSchemeKt.fromToken(scheme, 18), 0.38F), ColorSchemeKt.fromToken(scheme, 2), ColorSchemeKt.fromToken(scheme, 19), ColorSchemeKt.fromToken(scheme, 19),
+                        Color.b(ColorSchemeKt.fromToken(scheme, 18), 0.38F), ColorSchemeKt.fromToken(scheme, 19), ColorSchemeKt.fromToken(scheme, 19), ColorSchemeKt.fromToken(scheme, 19),
+                        Color.b(ColorSchemeKt.fromToken(scheme, 18), 0.38F), ColorSchemeKt.fromToken(scheme, 2), ColorSchemeKt.fromToken(scheme, 19), ColorSchemeKt.fromToken(scheme, 19),
+                        Color.b(ColorSchemeKt.fromToken(scheme, 19), 0.38F), ColorSchemeKt.fromToken(scheme, 19), ColorSchemeKt.fromToken(scheme, 19), ColorSchemeKt.fromToken(scheme, 19),
+                        Color.b(ColorSchemeKt.fromToken(scheme, 19), 0.38F), ColorSchemeKt.fromToken(scheme, 19));
                 scheme.P = base;
             }
             composer.p(false);
@@ -399,8 +399,8 @@ public abstract class MinecraftDialogsKt {
                     focusedSupportingTextColor, unfocusedSupportingTextColor, disabledSupportingTextColor,
                     errorSupportingTextColor, focusedPrefixColor, unfocusedPrefixColor, disabledPrefixColor,
                     errorPrefixColor, focusedSuffixColor, unfocusedSuffixColor, disabledSuffixColor, errorSuffixColor);
-            TextFieldKt.a(value, onValueChange, androidx.compose.foundation.layout.SizeKt.a, false, null,
-                    ComposableLambdaAndPointerKt.K(-2104970607, new StaticTextContent(label, 2), composer), null, keyboardOptions, null, true, 0, 0, null,
+            TextFieldKt.TextField(value, onValueChange, androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, false, null,
+                    ComposableLambdaAndPointerKt.rememberComposableLambda(-2104970607, new StaticTextContent(label, 2), composer), null, keyboardOptions, null, true, 0, 0, null,
                     colors, composer, dirty & 0xe | 0x1801b0);
         }
         RecomposeScope scope = composer.r();
@@ -418,8 +418,8 @@ public abstract class MinecraftDialogsKt {
             composer.L();
         } else {
             long containerColor = DefaultColors.palette.surface;
-            MergedTextDialogHelpers.a(onDismiss, ComposableLambdaAndPointerKt.K(172065108, new DialogDismissButton(onDismiss, 1, (byte) 0), composer), null, null,
-                    ComposableLambdaAndPointerKt.K(400244312, new StaticTextContent(title, 0), composer), ComposableLambdaAndPointerKt.K(1531030937, new StaticTextContent(text, 1), composer), null,
+            MergedTextDialogHelpers.AlertDialog(onDismiss, ComposableLambdaAndPointerKt.rememberComposableLambda(172065108, new DialogDismissButton(onDismiss, 1, (byte) 0), composer), null, null,
+                    ComposableLambdaAndPointerKt.rememberComposableLambda(400244312, new StaticTextContent(title, 0), composer), ComposableLambdaAndPointerKt.rememberComposableLambda(1531030937, new StaticTextContent(text, 1), composer), null,
                     containerColor, 0L, 0L, 0L, null, composer, 102432822, 16028);
         }
         RecomposeScope scope = composer.r();
@@ -435,8 +435,8 @@ public abstract class MinecraftDialogsKt {
             composer.L();
         } else {
             AppPalette palette = DefaultColors.palette;
-            CardColors cardColors = ComposedModifierAndScrollKt.p(palette.cardBackground, composer);
-            RoundedCornerShape shape = RoundedCornerShapeKt.a(palette.cornerRadius);
+            CardColors cardColors = ComposedModifierAndScrollKt.cardColors(palette.cardBackground, composer);
+            RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(palette.cornerRadius);
             Color borderColor = palette.border;
             BorderStroke border;
             // A palette with no border colour gives a card with no border; otherwise the border is
@@ -447,8 +447,8 @@ public abstract class MinecraftDialogsKt {
             } else {
                 border = null;
             }
-            CardAndLazyColumnKt.f(androidx.compose.foundation.BackgroundAndClickableKt.c(androidx.compose.foundation.layout.SizeKt.a, false, null, onClick, 7),
-                    shape, cardColors, null, border, ButtonsEffectsAndTexts.q, composer, 196608);
+            CardAndLazyColumnKt.Card(androidx.compose.foundation.BackgroundAndClickableKt.clickable(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, false, null, onClick, 7),
+                    shape, cardColors, null, border, ButtonsEffectsAndTexts.promoCodeText, composer, 196608);
         }
         RecomposeScope scope = composer.r();
         if (scope != null) {
@@ -479,15 +479,15 @@ public abstract class MinecraftDialogsKt {
             }
             PingResponse ping = onlineStatus != null ? onlineStatus.ping : null;
             AppPalette palette = DefaultColors.palette;
-            CardColors cardColors = ComposedModifierAndScrollKt.p(palette.surface, composer);
-            RoundedCornerShape shape = RoundedCornerShapeKt.a(palette.cornerRadius);
+            CardColors cardColors = ComposedModifierAndScrollKt.cardColors(palette.surface, composer);
+            RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(palette.cornerRadius);
             Color borderColor = palette.border;
             if (borderColor != null) {
                 long color = borderColor.a;
                 border = new BorderStroke(1.0F, new SolidColor(color));
             }
-            CardAndLazyColumnKt.f(ComposedModifierAndScrollKt.r(androidx.compose.foundation.layout.SizeKt.a, new CombinedClickableFactory(onTap, 0, onLongPress)), shape, cardColors, null,
-                    border, ComposableLambdaAndPointerKt.K(-389692061, new ProxyInfoCard(ping, server, running, onPlay, status), composer), composer,
+            CardAndLazyColumnKt.Card(ComposedModifierAndScrollKt.composed(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, new CombinedClickableFactory(onTap, 0, onLongPress)), shape, cardColors, null,
+                    border, ComposableLambdaAndPointerKt.rememberComposableLambda(-389692061, new ProxyInfoCard(ping, server, running, onPlay, status), composer), composer,
                     196608);
         }
         RecomposeScope scope = composer.r();
@@ -497,18 +497,18 @@ public abstract class MinecraftDialogsKt {
     }
 
     public static final void MainScreen(int changed, Composer composer) {
-        StructuralPolicyAndAlignments policy = StructuralPolicyAndAlignments.Z;
+        StructuralPolicyAndAlignments policy = StructuralPolicyAndAlignments.StructuralEqualityPolicy;
         composer.S(-1311348571);
         if (changed == 0 && composer.x()) {
             composer.L();
         } else {
-            Context context = (Context) composer.k(AndroidCompositionLocals.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals.LocalContext);
             Object rememberedScope = composer.G();
-            ContractOrEmptyMarker empty = ComposerCompanion.a;
+            ContractOrEmptyMarker empty = ComposerCompanion.Empty;
             if (rememberedScope == empty) {
                 // The scope created here is wrapped in CompositionScopedCoroutineScopeCanceller and stored, so every later pass reads
                 // the same scope from d.
-                ContextScope createdScope = ButtonsEffectsAndTexts.I(composer);
+                ContextScope createdScope = ButtonsEffectsAndTexts.rememberCoroutineScope(composer);
                 CompositionScopedCoroutineScopeCanceller scopeHolder = new CompositionScopedCoroutineScopeCanceller(createdScope);
                 composer.Z(scopeHolder);
                 rememberedScope = scopeHolder;
@@ -535,8 +535,8 @@ public abstract class MinecraftDialogsKt {
                 rememberedCustom = loaded;
                 // User-added servers are stored as "name\thost\tport" lines
                 SharedPreferences prefs = serverStore.prefs;
-                Set emptySet = EmptySet.d;
-                // getStringSet returns EmptySet.d when the key is absent, and a null set also falls back
+                Set emptySet = EmptySet.INSTANCE;
+                // getStringSet returns EmptySet.INSTANCE when the key is absent, and a null set also falls back
                 // to it. With nothing stored, the loop runs zero times.
                 Set<String> stringSet = prefs.getStringSet("custom", emptySet);
                 Iterable entries = (Iterable) (stringSet != null ? stringSet : emptySet);
@@ -544,14 +544,14 @@ public abstract class MinecraftDialogsKt {
                 for (String line : (Iterable<String>) entries) {
                     // getClass() throws NullPointerException on a null element, before the split.
                     line.getClass();
-                    List parts = KotlinStrings.o0(line, new char[]{'\t'});
+                    List parts = KotlinStrings.split(line, new char[]{'\t'});
                     ServerEntry entry;
                     Integer port;
-                    // Lines with other than three parts, or whose port StringNumberConversionsKt.d0 returns null for,
+                    // Lines with other than three parts, or whose port StringNumberConversionsKt.toIntOrNull returns null for,
                     // are dropped without notice. With the format above,
                     // "Lobby\tplay.host.net\t19132" gives id "play.host.net:19132", name "Lobby"
                     // and port 19132.
-                    if (parts.size() == 3 && (port = StringNumberConversionsKt.d0((String) parts.get(2))) != null) {
+                    if (parts.size() == 3 && (port = StringNumberConversionsKt.toIntOrNull((String) parts.get(2))) != null) {
                         int portValue = port;
                         // The id is host:port without the name. Two stored lines that differ only
                         // in name therefore get the same id and share one entry in statuses.
@@ -564,7 +564,7 @@ public abstract class MinecraftDialogsKt {
                         parsed.add(entry);
                     }
                 }
-                loaded.addAll(CollectionsKt.m0(parsed, new ServerNameComparator(8)));
+                loaded.addAll(CollectionsKt.sortedWith(parsed, new ServerNameComparator(8)));
                 composer.Z(rememberedCustom);
             }
             SnapshotStateList customServers = (SnapshotStateList) rememberedCustom;
@@ -576,37 +576,37 @@ public abstract class MinecraftDialogsKt {
             SnapshotStateMap statuses = (SnapshotStateMap) rememberedStatuses;
             Object rememberedAdd = composer.G();
             if (rememberedAdd == empty) {
-                rememberedAdd = SnapshotStateKt.L(Boolean.FALSE, policy);
+                rememberedAdd = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composer.Z(rememberedAdd);
             }
             SnapshotMutableStateImpl addDialogState = (SnapshotMutableStateImpl) rememberedAdd;
             Object rememberedHelp = composer.G();
             if (rememberedHelp == empty) {
-                rememberedHelp = SnapshotStateKt.L(Boolean.FALSE, policy);
+                rememberedHelp = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composer.Z(rememberedHelp);
             }
             SnapshotMutableStateImpl helpState = (SnapshotMutableStateImpl) rememberedHelp;
             Object rememberedAbout = composer.G();
             if (rememberedAbout == empty) {
-                rememberedAbout = SnapshotStateKt.L(Boolean.FALSE, policy);
+                rememberedAbout = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composer.Z(rememberedAbout);
             }
             SnapshotMutableStateImpl aboutState = (SnapshotMutableStateImpl) rememberedAbout;
             Object rememberedAction = composer.G();
             if (rememberedAction == empty) {
-                rememberedAction = SnapshotStateKt.L(Boolean.FALSE, policy);
+                rememberedAction = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composer.Z(rememberedAction);
             }
             SnapshotMutableStateImpl actionDialogState = (SnapshotMutableStateImpl) rememberedAction;
             Object rememberedMenu = composer.G();
             if (rememberedMenu == empty) {
-                rememberedMenu = SnapshotStateKt.L(Boolean.FALSE, policy);
+                rememberedMenu = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composer.Z(rememberedMenu);
             }
             SnapshotMutableStateImpl menuState = (SnapshotMutableStateImpl) rememberedMenu;
             Object rememberedSelected = composer.G();
             if (rememberedSelected == empty) {
-                rememberedSelected = SnapshotStateKt.L(null, policy);
+                rememberedSelected = SnapshotStateKt.mutableStateOf(null, policy);
                 composer.Z(rememberedSelected);
             }
             SnapshotMutableStateImpl selectedServerState = (SnapshotMutableStateImpl) rememberedSelected;
@@ -614,19 +614,19 @@ public abstract class MinecraftDialogsKt {
             if (rememberedConsent == empty) {
                 // Both flags are read from prefs only when their slots are first filled:
                 // ads_consent defaults to false and use_bridge to true.
-                rememberedConsent = SnapshotStateKt.L(promoPrefs.prefs.getBoolean("ads_consent", false), policy);
+                rememberedConsent = SnapshotStateKt.mutableStateOf(promoPrefs.prefs.getBoolean("ads_consent", false), policy);
                 composer.Z(rememberedConsent);
             }
             SnapshotMutableStateImpl adsConsentState = (SnapshotMutableStateImpl) rememberedConsent;
             Object rememberedBridge = composer.G();
             if (rememberedBridge == empty) {
-                rememberedBridge = SnapshotStateKt.L(promoPrefs.prefs.getBoolean("use_bridge", true), policy);
+                rememberedBridge = SnapshotStateKt.mutableStateOf(promoPrefs.prefs.getBoolean("use_bridge", true), policy);
                 composer.Z(rememberedBridge);
             }
             SnapshotMutableStateImpl useBridgeState = (SnapshotMutableStateImpl) rememberedBridge;
             Object rememberedPending = composer.G();
             if (rememberedPending == empty) {
-                rememberedPending = SnapshotStateKt.L(null, policy);
+                rememberedPending = SnapshotStateKt.mutableStateOf(null, policy);
                 composer.Z(rememberedPending);
             }
             SnapshotMutableStateImpl pendingServerState = (SnapshotMutableStateImpl) rememberedPending;
@@ -639,7 +639,7 @@ public abstract class MinecraftDialogsKt {
                 rememberedFetch = new PromoFetchBlock(context, null, 1);
                 composer.Z(rememberedFetch);
             }
-            ButtonsEffectsAndTexts.k(composer, (Function2) rememberedFetch, promoKey);
+            ButtonsEffectsAndTexts.LaunchedEffect(composer, (Function2) rememberedFetch, promoKey);
             ContractOrEmptyMarker contract = new ContractOrEmptyMarker(7);
             boolean contextChangedForResult = composer.h(context);
             Object rememberedResult = composer.G();
@@ -647,11 +647,11 @@ public abstract class MinecraftDialogsKt {
                 rememberedResult = new ValueOrPermissionCallback(2, context);
                 composer.Z(rememberedResult);
             }
-            ActivityResultLauncher launcher = ActivityResultRegistryKt.R(contract, (Function1) rememberedResult, composer);
-            ArrayList allServers = CollectionsKt.l0(DefaultServers.servers, customServers);
+            ActivityResultLauncher launcher = ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, (Function1) rememberedResult, composer);
+            ArrayList allServers = CollectionsKt.plus(DefaultServers.servers, customServers);
             Integer customCount = customServers.size();
             // The ping block is replaced when allServers or the scope compares as changed.
-            // customCount, not the list, is passed alongside it to ButtonsEffectsAndTexts.k, so an edit that keeps
+            // customCount, not the list, is passed alongside it to ButtonsEffectsAndTexts.LaunchedEffect, so an edit that keeps
             // the custom count gives the same value there.
             boolean serversChanged = composer.h(allServers) | composer.h(coroutineScope);
             Object rememberedPing = composer.G();
@@ -659,18 +659,18 @@ public abstract class MinecraftDialogsKt {
                 rememberedPing = new PingAllServersEffect(allServers, statuses, coroutineScope, null);
                 composer.Z(rememberedPing);
             }
-            ButtonsEffectsAndTexts.k(composer, (Function2) rememberedPing, customCount);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.c;
-            WindowInsets insets = TextUnitInsetsHelpers.d(composer);
-            WindowInsetsSides systemInsets = WindowInsetsSidesCompanion.a;
-            ModifierElement rootModifier = ComposedModifierAndScrollKt.r(fillMaxSize, new WindowInsetsPaddingModifier(4, insets));
-            Arrangement verticalArrangement = ArrangementConstants.b;
-            ColumnMeasurePolicy rootPolicy = ColumnKt.a(verticalArrangement, composer, 0);
+            ButtonsEffectsAndTexts.LaunchedEffect(composer, (Function2) rememberedPing, customCount);
+            FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
+            WindowInsets insets = TextUnitInsetsHelpers.systemBars(composer);
+            WindowInsetsSides systemInsets = WindowInsetsSidesCompanion.All;
+            ModifierElement rootModifier = ComposedModifierAndScrollKt.composed(fillMaxSize, new WindowInsetsPaddingModifier(4, insets));
+            Arrangement verticalArrangement = ArrangementConstants.Top;
+            ColumnMeasurePolicy rootPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, composer, 0);
             int rootKey = composer.P;
             CompositionLocalMap rootLocals = composer.m();
-            ModifierElement rootMaterialized = ComposedModifierAndScrollKt.J(composer, rootModifier);
-            ComposeUiNode.b.getClass();
-            NodeFactory createNode = ComposeUiNodeCompanion.b;
+            ModifierElement rootMaterialized = ComposedModifierAndScrollKt.materialize(composer, rootModifier);
+            ComposeUiNode.Companion.getClass();
+            NodeFactory createNode = ComposeUiNodeCompanion.Constructor;
             // Four U() calls here (root column, header row, menu box, footer column) are matched
             // by four p(true) calls: two after the menu and two after the add button.
             composer.U();
@@ -679,45 +679,45 @@ public abstract class MinecraftDialogsKt {
             } else {
                 composer.c0();
             }
-            NodeSetter setMeasurePolicy = ComposeUiNodeCompanion.e;
-            NodeUpdater.d(composer, setMeasurePolicy, rootPolicy);
-            NodeSetter setLocalMap = ComposeUiNodeCompanion.d;
-            NodeUpdater.d(composer, setLocalMap, rootLocals);
-            NodeSetter setCompoundKey = ComposeUiNodeCompanion.f;
-            if (composer.O || !MergedTextDialogHelpers.e(composer.G(), rootKey)) {
-                CompositeKeyHashUpdater.k(rootKey, composer, rootKey, setCompoundKey);
+            NodeSetter setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
+            NodeUpdater.set(composer, setMeasurePolicy, rootPolicy);
+            NodeSetter setLocalMap = ComposeUiNodeCompanion.SetCompositionLocalMap;
+            NodeUpdater.set(composer, setLocalMap, rootLocals);
+            NodeSetter setCompoundKey = ComposeUiNodeCompanion.SetCompositeKeyHash;
+            if (composer.O || !MergedTextDialogHelpers.areEqual(composer.G(), rootKey)) {
+                CompositeKeyHashUpdater.setCompositeKeyHash(rootKey, composer, rootKey, setCompoundKey);
             }
-            NodeSetter setModifier = ComposeUiNodeCompanion.c;
-            NodeUpdater.d(composer, setModifier, rootMaterialized);
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.SizeKt.a;
+            NodeSetter setModifier = ComposeUiNodeCompanion.SetModifier;
+            NodeUpdater.set(composer, setModifier, rootMaterialized);
+            FillElement fillMaxWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
             AppPalette palette = DefaultColors.palette;
-            ModifierElement headerModifier = androidx.compose.foundation.layout.PaddingKt.g(
-                    androidx.compose.foundation.BackgroundAndClickableKt.a(fillMaxWidth, palette.headerBackground, RectangleShapeKt.a), 16.0F, 14.0F);
-            Alignment centerVertically = StructuralPolicyAndAlignments.o;
-            RowMeasurePolicy headerPolicy = RowKt.a(ArrangementConstants.a, centerVertically, composer, 48);
+            ModifierElement headerModifier = androidx.compose.foundation.layout.PaddingKt.padding(
+                    androidx.compose.foundation.BackgroundAndClickableKt.background(fillMaxWidth, palette.headerBackground, RectangleShapeKt.RectangleShape), 16.0F, 14.0F);
+            Alignment centerVertically = StructuralPolicyAndAlignments.CenterVertically;
+            RowMeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(ArrangementConstants.Start, centerVertically, composer, 48);
             int headerKey = composer.P;
             CompositionLocalMap headerLocals = composer.m();
-            ModifierElement headerMaterialized = ComposedModifierAndScrollKt.J(composer, headerModifier);
+            ModifierElement headerMaterialized = ComposedModifierAndScrollKt.materialize(composer, headerModifier);
             composer.U();
             if (composer.O) {
                 composer.l(createNode);
             } else {
                 composer.c0();
             }
-            NodeUpdater.d(composer, setMeasurePolicy, headerPolicy);
-            NodeUpdater.d(composer, setLocalMap, headerLocals);
-            if (composer.O || !MergedTextDialogHelpers.e(composer.G(), headerKey)) {
-                CompositeKeyHashUpdater.k(headerKey, composer, headerKey, setCompoundKey);
+            NodeUpdater.set(composer, setMeasurePolicy, headerPolicy);
+            NodeUpdater.set(composer, setLocalMap, headerLocals);
+            if (composer.O || !MergedTextDialogHelpers.areEqual(composer.G(), headerKey)) {
+                CompositeKeyHashUpdater.setCompositeKeyHash(headerKey, composer, headerKey, setCompoundKey);
             }
-            NodeUpdater.d(composer, setModifier, headerMaterialized);
+            NodeUpdater.set(composer, setModifier, headerMaterialized);
             long titleColor = palette.text;
-            long titleSize = TextUnitInsetsHelpers.c(22);
+            long titleSize = TextUnitInsetsHelpers.sp(22);
             FontWeight fontWeight = FontWeight.h;
-            TextKt.b("MineGo", null, titleColor, titleSize, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 200070,
+            TextKt.Text("MineGo", null, titleColor, titleSize, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 200070,
                     0, 131026);
-            SpacerKt.i(composer, RowScopeInstance.a());
+            SpacerKt.Spacer(composer, RowScopeInstance.weight());
             long helpColor = palette.text;
-            long helpSize = TextUnitInsetsHelpers.c(22);
+            long helpSize = TextUnitInsetsHelpers.sp(22);
             Object rememberedHelpToggle = composer.G();
             if (rememberedHelpToggle == empty) {
                 rememberedHelpToggle = new ToggleStateAction(helpState, 1);
@@ -725,35 +725,35 @@ public abstract class MinecraftDialogsKt {
             }
             Function0 showHelp = (Function0) rememberedHelpToggle;
             ModifierCompanion companion = ModifierCompanion.a;
-            TextKt.b("?",
-                    androidx.compose.foundation.layout.PaddingKt.h(androidx.compose.foundation.BackgroundAndClickableKt.c(companion, false, null,
+            TextKt.Text("?",
+                    androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.BackgroundAndClickableKt.clickable(companion, false, null,
                             showHelp, 7), 12.0F, 0.0F, 2),
                     helpColor, helpSize, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131024);
-            BoxMeasurePolicy menuBoxPolicy = BoxKt.d(StructuralPolicyAndAlignments.e, false);
+            BoxMeasurePolicy menuBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(StructuralPolicyAndAlignments.TopStart, false);
             int menuBoxKey = composer.P;
             CompositionLocalMap menuBoxLocals = composer.m();
-            ModifierElement menuBoxMaterialized = ComposedModifierAndScrollKt.J(composer, companion);
+            ModifierElement menuBoxMaterialized = ComposedModifierAndScrollKt.materialize(composer, companion);
             composer.U();
             if (composer.O) {
                 composer.l(createNode);
             } else {
                 composer.c0();
             }
-            NodeUpdater.d(composer, setMeasurePolicy, menuBoxPolicy);
-            NodeUpdater.d(composer, setLocalMap, menuBoxLocals);
-            if (composer.O || !MergedTextDialogHelpers.e(composer.G(), menuBoxKey)) {
-                CompositeKeyHashUpdater.k(menuBoxKey, composer, menuBoxKey, setCompoundKey);
+            NodeUpdater.set(composer, setMeasurePolicy, menuBoxPolicy);
+            NodeUpdater.set(composer, setLocalMap, menuBoxLocals);
+            if (composer.O || !MergedTextDialogHelpers.areEqual(composer.G(), menuBoxKey)) {
+                CompositeKeyHashUpdater.setCompositeKeyHash(menuBoxKey, composer, menuBoxKey, setCompoundKey);
             }
-            NodeUpdater.d(composer, setModifier, menuBoxMaterialized);
+            NodeUpdater.set(composer, setModifier, menuBoxMaterialized);
             long menuColor = palette.text;
-            long menuSize = TextUnitInsetsHelpers.c(22);
+            long menuSize = TextUnitInsetsHelpers.sp(22);
             Object rememberedMenuOpen = composer.G();
             if (rememberedMenuOpen == empty) {
                 rememberedMenuOpen = new ToggleStateAction(menuState, 2);
                 composer.Z(rememberedMenuOpen);
             }
-            TextKt.b("⋮",
-                    androidx.compose.foundation.layout.PaddingKt.h(androidx.compose.foundation.BackgroundAndClickableKt.c(companion, false, null,
+            TextKt.Text("⋮",
+                    androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.BackgroundAndClickableKt.clickable(companion, false, null,
                             (Function0) rememberedMenuOpen, 7), 8.0F, 0.0F, 2),
                     menuColor, menuSize, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131024);
             boolean menuExpanded = (Boolean) menuState.getValue();
@@ -762,42 +762,42 @@ public abstract class MinecraftDialogsKt {
                 rememberedMenuClose = new ToggleStateAction(menuState, 3);
                 composer.Z(rememberedMenuClose);
             }
-            AndroidMenu.a(menuExpanded, (Function0) rememberedMenuClose, null, 0L, null, null, null, 0L, 0.0F,
-                    ComposableLambdaAndPointerKt.K(1188078314,
+            AndroidMenu.DropdownMenu(menuExpanded, (Function0) rememberedMenuClose, null, 0L, null, null, null, 0L, 0.0F,
+                    ComposableLambdaAndPointerKt.rememberComposableLambda(1188078314,
                             new OverflowMenuItems(allServers, coroutineScope, context, promoPrefs, launcher, menuState, statuses,
                                     useBridgeState, adsConsentState, actionDialogState, aboutState), composer), composer,
                     48);
             composer.p(true);
             composer.p(true);
-            ModifierElement listModifier = ColumnScopeInstance.a();
+            ModifierElement listModifier = ColumnScopeInstance.weight();
             ServerListContent listContent = new ServerListContent(promoPrefs, useBridgeState, pendingServerState, selectedServerState, statuses,
                     context, allServers);
             SnapshotMutableState bridgeState = useBridgeState;
-            CardAndLazyColumnKt.e(listModifier, null, ComposableLambdaAndPointerKt.K(1567998833, listContent, composer), composer, 3072);
-            ColumnMeasurePolicy footerPolicy = ColumnKt.a(verticalArrangement, composer, 0);
+            CardAndLazyColumnKt.LazyColumn(listModifier, null, ComposableLambdaAndPointerKt.rememberComposableLambda(1567998833, listContent, composer), composer, 3072);
+            ColumnMeasurePolicy footerPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, composer, 0);
             int footerKey = composer.P;
             CompositionLocalMap footerLocals = composer.m();
-            ModifierElement footerMaterialized = ComposedModifierAndScrollKt.J(composer, companion);
+            ModifierElement footerMaterialized = ComposedModifierAndScrollKt.materialize(composer, companion);
             composer.U();
             if (composer.O) {
                 composer.l(createNode);
             } else {
                 composer.c0();
             }
-            NodeUpdater.d(composer, setMeasurePolicy, footerPolicy);
-            NodeUpdater.d(composer, setLocalMap, footerLocals);
-            if (composer.O || !MergedTextDialogHelpers.e(composer.G(), footerKey)) {
-                CompositeKeyHashUpdater.k(footerKey, composer, footerKey, setCompoundKey);
+            NodeUpdater.set(composer, setMeasurePolicy, footerPolicy);
+            NodeUpdater.set(composer, setLocalMap, footerLocals);
+            if (composer.O || !MergedTextDialogHelpers.areEqual(composer.G(), footerKey)) {
+                CompositeKeyHashUpdater.setCompositeKeyHash(footerKey, composer, footerKey, setCompoundKey);
             }
-            NodeUpdater.d(composer, setModifier, footerMaterialized);
-            RoundedCornerShape addButtonShape = RoundedCornerShapeKt.a(0.0F);
-            ModifierElement addButtonModifier = androidx.compose.foundation.layout.SizeKt.b(fillMaxWidth, 44.0F);
+            NodeUpdater.set(composer, setModifier, footerMaterialized);
+            RoundedCornerShape addButtonShape = RoundedCornerShapeKt.RoundedCornerShape(0.0F);
+            ModifierElement addButtonModifier = androidx.compose.foundation.layout.SizeKt.height(fillMaxWidth, 44.0F);
             Object rememberedAddOpen = composer.G();
             if (rememberedAddOpen == empty) {
                 rememberedAddOpen = new ToggleStateAction(addDialogState, 4);
                 composer.Z(rememberedAddOpen);
             }
-            ButtonsEffectsAndTexts.o((Function0) rememberedAddOpen, addButtonModifier, false, addButtonShape, null, null, ButtonsEffectsAndTexts.i, composer,
+            ButtonsEffectsAndTexts.TextButton((Function0) rememberedAddOpen, addButtonModifier, false, addButtonShape, null, null, ButtonsEffectsAndTexts.addServerButtonText, composer,
                     805306422, 500);
             composer.p(true);
             composer.p(true);
@@ -840,11 +840,11 @@ public abstract class MinecraftDialogsKt {
                     rememberedSelectedClose = new ToggleStateAction(selectedServerState, 6);
                     composer.Z(rememberedSelectedClose);
                 }
-                MergedTextDialogHelpers.a((Function0) rememberedSelectedClose,
-                        ComposableLambdaAndPointerKt.K(498709159, new RemoveServerAction(selectedServerState, selected, serverStore, customServers, statuses),
+                MergedTextDialogHelpers.AlertDialog((Function0) rememberedSelectedClose,
+                        ComposableLambdaAndPointerKt.rememberComposableLambda(498709159, new RemoveServerAction(selectedServerState, selected, serverStore, customServers, statuses),
                                 composer),
-                        null, ComposableLambdaAndPointerKt.K(836996709, new ServerDialogCloseButton(selectedServerState, 2), composer), ButtonsEffectsAndTexts.l,
-                        ComposableLambdaAndPointerKt.K(1344428034, new DialogTextContent(1, selected), composer), null, containerColor, 0L, 0L, 0L, null,
+                        null, ComposableLambdaAndPointerKt.rememberComposableLambda(836996709, new ServerDialogCloseButton(selectedServerState, 2), composer), ButtonsEffectsAndTexts.serverDialogTitle,
+                        ComposableLambdaAndPointerKt.rememberComposableLambda(1344428034, new DialogTextContent(1, selected), composer), null, containerColor, 0L, 0L, 0L, null,
                         composer, 102435894, 16020);
                 composer.p(false);
             }
@@ -941,7 +941,7 @@ public abstract class MinecraftDialogsKt {
 
     public static final void launchServerPings(ArrayList servers, SnapshotStateMap statuses, CoroutineScopeBase scope) {
         // The size is taken once, so entries added to servers during the loop are not visited.
-        // Each id is set to LoadingStatus before its task goes to ListOfAndLaunch.z, so any earlier result for
+        // Each id is set to LoadingStatus before its task goes to ListOfAndLaunch.launch, so any earlier result for
         // that id is replaced at once.
         int size = servers.size();
         int index = 0;
@@ -950,7 +950,7 @@ public abstract class MinecraftDialogsKt {
             index++;
             ServerEntry server = (ServerEntry) item;
             statuses.put(server.id, LoadingStatus.INSTANCE);
-            ListOfAndLaunch.z(scope, null, 0, new PingServerTask(server, statuses, null, 19), 3);
+            ListOfAndLaunch.launch(scope, null, 0, new PingServerTask(server, statuses, null, 19), 3);
         }
     }
 
@@ -961,11 +961,11 @@ public abstract class MinecraftDialogsKt {
         } else {
             AppPalette palette = DefaultColors.palette;
             long textColor = palette.text;
-            long textSize = TextUnitInsetsHelpers.c(10);
+            long textSize = TextUnitInsetsHelpers.sp(10);
             FontWeight fontWeight = FontWeight.h;
-            TextKt.b("Xbox",
-                    androidx.compose.foundation.layout.PaddingKt.g(androidx.compose.foundation.BackgroundAndClickableKt.a(
-                            androidx.compose.foundation.layout.SizeKt.j(), Color.b(palette.highlight, 0.22F), RoundedCornerShapeKt.a(4.0F)),
+            TextKt.Text("Xbox",
+                    androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.BackgroundAndClickableKt.background(
+                            androidx.compose.foundation.layout.SizeKt.wrapContentSize(), Color.b(palette.highlight, 0.22F), RoundedCornerShapeKt.RoundedCornerShape(4.0F)),
                             6.0F, 2.0F),
                     textColor, textSize, fontWeight, 0L, new TextAlign(3), 0L, 0, false, 1, 0, null, composer, 200070, 3456,
                     118224);
@@ -993,9 +993,9 @@ public abstract class MinecraftDialogsKt {
         }
         OnlineStatus online = status instanceof OnlineStatus ? (OnlineStatus) status : null;
         // The stored name is kept when fixedName is set, when status is not OnlineStatus, when
-        // motd is null, or when KotlinStrings.k0 holds for the stripped motd. Otherwise the stripped motd is
+        // motd is null, or when KotlinStrings.isBlank holds for the stripped motd. Otherwise the stripped motd is
         // shown.
-        return (online == null || (name = online.ping.motd) == null || KotlinStrings.k0(name = MotdText.strip(name))) ? fallback : name;
+        return (online == null || (name = online.ping.motd) == null || KotlinStrings.isBlank(name = MotdText.strip(name))) ? fallback : name;
     }
 
     public static final void openMinecraft(Context context) {
@@ -1009,9 +1009,9 @@ public abstract class MinecraftDialogsKt {
             // 268435456 is FLAG_ACTIVITY_NEW_TASK, needed because context need not be an Activity.
             // If neither intent resolves, a long toast is shown and a web page is opened through
             // openUrl, which catches its own failure.
-            context.startActivity(launchIntentForPackage.addFlags(268435456));
+            context.startActivity(launchIntentForPackage.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
         } catch (ActivityNotFoundException unused) {
-            Toast.makeText(context, "Minecraft не найден на устройстве", 1).show();
+            Toast.makeText(context, "Minecraft не найден на устройстве", Toast.LENGTH_LONG).show();
             openUrl(context, "https://portal.example/?utm_source=rustore_app&utm_medium=app");
         }
     }
@@ -1020,9 +1020,9 @@ public abstract class MinecraftDialogsKt {
         try {
             // A missing handler only shows a short toast, so callers never see
             // ActivityNotFoundException.
-            context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(str)).addFlags(268435456));
+            context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(str)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
         } catch (ActivityNotFoundException unused) {
-            Toast.makeText(context, "Не нашлось приложения для ссылки", 0).show();
+            Toast.makeText(context, "Не нашлось приложения для ссылки", Toast.LENGTH_SHORT).show();
         }
     }
 }

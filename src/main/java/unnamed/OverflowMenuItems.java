@@ -46,6 +46,6 @@ public final class OverflowMenuItems implements Function2 {
     }
 
     private void item(Composer c, int kind, String label) {
-        AndroidMenu.b(ComposableLambdaAndPointerKt.K(1540 + kind, new StaticTextContent(label, 5), c), new MenuItemAction(this, kind), null, c, 0);
+        AndroidMenu.DropdownMenuItem(ComposableLambdaAndPointerKt.rememberComposableLambda(1540 + kind, new StaticTextContent(label, 5), c), new MenuItemAction(this, kind), null, c, 0);
     }
 }

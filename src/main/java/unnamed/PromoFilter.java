@@ -12,7 +12,7 @@ public final class PromoFilter {
 
     // Merged in by R8 from Compose's runtime: mutableStateOf(value, policy).
     public static SnapshotValue mutableState(Object value, StructuralPolicyAndAlignments policy) {
-        return SnapshotStateKt.L(value, policy);
+        return SnapshotStateKt.mutableStateOf(value, policy);
     }
 
     // Merged in by R8 from Compose's snapshots: the operation is not supported by this snapshot.

@@ -35,7 +35,7 @@ public final class ProxyInfoCard implements Function3 {
         // The card recomposes unless the change flags allow skipping and the composer is skipping.
         // Otherwise the whole group is skipped.
         if ((changed & 0x11) != 16 || !composer.getSkipping()) {
-            Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.d();
+            Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.fillMaxWidth();
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowMeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
             int rowKeyHash = composer.compoundKeyHash;
@@ -69,13 +69,13 @@ public final class ProxyInfoCard implements Function3 {
             // otherwise. Each branch opens a replace group that the end(false) below must close.
             if (compact) {
                 composer.startReplaceGroup(-293106581);
-                Boxes.box(androidx.compose.foundation.BackgroundAndClickableKt.a(androidx.compose.foundation.layout.SizeKt.i(4.0F)
-                        .then(androidx.compose.foundation.layout.SizeKt.b), proxy != null ? primary : colors.danger, CircleShapes.circle), composer, 0);
+                Boxes.box(androidx.compose.foundation.BackgroundAndClickableKt.background(androidx.compose.foundation.layout.SizeKt.width(4.0F)
+                        .then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxHeight), proxy != null ? primary : colors.danger, CircleShapes.circle), composer, 0);
             } else {
                 composer.startReplaceGroup(-324010853);
             }
             composer.end(false);
-            ContinuationUtils.spacer(composer, androidx.compose.foundation.layout.SizeKt.i(12.0F));
+            ContinuationUtils.spacer(composer, androidx.compose.foundation.layout.SizeKt.width(12.0F));
             ServerEntry stats = this.$stats;
             boolean pinned = stats.pinned;
             String name = stats.name;
@@ -84,7 +84,7 @@ public final class ProxyInfoCard implements Function3 {
             if (pinned && !colors.compact) {
                 composer.startReplaceGroup(-292787498);
                 long pinSize = TextUnits.sp(13);
-                Texts.text("\ud83d\udccc", androidx.compose.foundation.layout.PaddingKt.i(modifier, 0.0F, 0.0F, 8.0F, 0.0F, 11), 0L, pinSize,
+                Texts.text("\ud83d\udccc", androidx.compose.foundation.layout.PaddingKt.padding(modifier, 0.0F, 0.0F, 8.0F, 0.0F, 11), 0L, pinSize,
                         null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3126, 0, 131060);
             } else {
                 composer.startReplaceGroup(-324010853);
@@ -225,8 +225,8 @@ public final class ProxyInfoCard implements Function3 {
             Texts.text(version, null, themeColors.mutedText, TextUnits.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
             // Closes the text column node opened above.
             composer.end(true);
-            ContinuationUtils.spacer(composer, androidx.compose.foundation.layout.SizeKt.i(8.0F));
-            Modifier statusModifier = androidx.compose.foundation.layout.SizeKt.i(96.0F);
+            ContinuationUtils.spacer(composer, androidx.compose.foundation.layout.SizeKt.width(8.0F));
+            Modifier statusModifier = androidx.compose.foundation.layout.SizeKt.width(96.0F);
             ColumnMeasurePolicy statusPolicy = ColumnMeasurePolicies.columnMeasurePolicy(top, composer, 48);
             int statusKeyHash = composer.compoundKeyHash;
             CompositionLocalMap statusLocals = composer.currentCompositionLocalMap();
@@ -249,7 +249,7 @@ public final class ProxyInfoCard implements Function3 {
             if (stats.showBadge) {
                 composer.startReplaceGroup(-1422208695);
                 StatusIcons.badge(0, composer);
-                ContinuationUtils.spacer(composer, androidx.compose.foundation.layout.SizeKt.b(modifier, 4.0F));
+                ContinuationUtils.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 4.0F));
             } else {
                 composer.startReplaceGroup(-1454455794);
             }
@@ -286,7 +286,7 @@ public final class ProxyInfoCard implements Function3 {
                 composer.end(false);
             }
             composer.end(true);
-            ContinuationUtils.spacer(composer, androidx.compose.foundation.layout.SizeKt.i(8.0F));
+            ContinuationUtils.spacer(composer, androidx.compose.foundation.layout.SizeKt.width(8.0F));
             RoundedCornerShape shape = RoundedCornerShapes.of(themeColors.cornerRadius);
             PaddingValues defaultPadding = ButtonDefaults.contentPadding;
             boolean selected = this.$selected;
@@ -294,10 +294,10 @@ public final class ProxyInfoCard implements Function3 {
             // with onPrimary.
             ButtonColors buttonColors = ButtonDefaults.buttonColors(selected ? themeColors.danger : themeColors.primary, selected ? Color.WHITE : themeColors.onPrimary, 0L, 0L, composer, 12);
             PaddingValues padding = new PaddingValues(18.0F, 8.0F, 18.0F, 8.0F);
-            Modifier buttonModifier = androidx.compose.foundation.layout.PaddingKt.h(modifier, 0.0F, 12.0F, 1);
+            Modifier buttonModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 0.0F, 12.0F, 1);
             ComposableLambda label = JobStateUtils.composableLambda(1719787447, new SelectButtonContent(0, selected), composer);
             Buttons.button(this.$onClick, buttonModifier, false, shape, buttonColors, null, padding, label, composer, 817889328, 356);
-            ContinuationUtils.spacer(composer, androidx.compose.foundation.layout.SizeKt.i(12.0F));
+            ContinuationUtils.spacer(composer, androidx.compose.foundation.layout.SizeKt.width(12.0F));
             // Closes the row node opened at the top.
             composer.end(true);
         } else {

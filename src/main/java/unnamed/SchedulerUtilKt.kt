@@ -25,7 +25,7 @@ suspend fun AwaitPointerEventScope.b(requireUnconsumed: Boolean = true, pass: Po
         event = c(pass)
     } while (
         !event.a.all {
-            if (requireUnconsumed) !it.b() && !it.h && it.d else ComposableLambdaAndPointerKt.q(it)
+            if (requireUnconsumed) !it.b() && !it.h && it.d else ComposableLambdaAndPointerKt.changedToDownIgnoreConsumed(it)
         }
     )
     // Only the first change of the matching event is returned.
@@ -36,10 +36,10 @@ suspend fun AwaitPointerEventScope.b(requireUnconsumed: Boolean = true, pass: Po
 suspend fun AwaitPointerEventScope.d(pass: PointerEventPass): PointerInputChange? {
     while (true) {
         val event = c(pass)
-        if (event.a.all { ComposableLambdaAndPointerKt.r(it) }) {
+        if (event.a.all { ComposableLambdaAndPointerKt.changedToUp(it) }) {
             return event.a[0]
         }
-        if (event.a.any { it.b() || ComposableLambdaAndPointerKt.F(it, this.h.y, this.d()) }) {
+        if (event.a.any { it.b() || ComposableLambdaAndPointerKt.isOutOfBounds(it, this.h.y, this.d()) }) {
             return null
         }
         // A second event is read on the Final pass, and a change consumed there cancels the wait.

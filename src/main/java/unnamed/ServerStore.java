@@ -19,7 +19,7 @@ public final class ServerStore {
     }
 
     public void add(ServerEntry server) {
-        Set<String> lines = new HashSet<>(this.prefs.getStringSet("custom", (Set<String>) EmptySet.d));
+        Set<String> lines = new HashSet<>(this.prefs.getStringSet("custom", (Set<String>) EmptySet.INSTANCE));
         lines.add(line(server));
         this.prefs.edit().putStringSet("custom", lines).apply();
     }
@@ -27,9 +27,9 @@ public final class ServerStore {
     /** Drops every line with the server's id (host:port). */
     public void remove(ServerEntry server) {
         Set<String> lines = new HashSet<>();
-        for (String stored : this.prefs.getStringSet("custom", (java.util.Set<String>) EmptySet.d)) {
-            java.util.List parts = KotlinStrings.o0(stored, new char[]{'\t'});
-            if (parts.size() != 3 || !server.id.equals(parts.get(1) + ":" + StringNumberConversionsKt.d0((String) parts.get(2)))) {
+        for (String stored : this.prefs.getStringSet("custom", (java.util.Set<String>) EmptySet.INSTANCE)) {
+            java.util.List parts = KotlinStrings.split(stored, new char[]{'\t'});
+            if (parts.size() != 3 || !server.id.equals(parts.get(1) + ":" + StringNumberConversionsKt.toIntOrNull((String) parts.get(2)))) {
                 lines.add(stored);
             }
         }

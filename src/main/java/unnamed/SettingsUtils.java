@@ -5,7 +5,7 @@ import android.content.Context;
 public final class SettingsUtils {
     /** Stores the promo feed's address and switches the feed to it. */
     public static void saveValue(Context context, String address) {
-        String value = KotlinStrings.r0(address).toString();
+        String value = KotlinStrings.trim(address).toString();
         new PromoPrefs(context).prefs.edit().putString("feed_url", value).apply();
         PromoFeed.current.setValue(value);
     }

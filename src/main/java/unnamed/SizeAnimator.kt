@@ -10,7 +10,7 @@ internal class SizeAnimator(
     suspend operator fun invoke() {
         val currentValue = animatable.e.getValue() as Dp
         // The value is already at the target, so nothing is animated or written.
-        if (Dp.a(currentValue.d, target)) return
+        if (Dp.equalsImpl0(currentValue.d, target)) return
         if (!animate) {
             animatable.e(Dp(target))
             return
@@ -19,20 +19,20 @@ internal class SizeAnimator(
         // Only a start of exactly 0 or 1 maps to a previous interaction; any other value leaves it
         // null.
         val previous: Any? = when {
-            Dp.a(from, 0f) -> PressInteractionPress(0L)
-            Dp.a(from, 1f) -> HoverEnterInteraction()
-            Dp.a(from, 0f) -> FocusInteractionFocus()
+            Dp.equalsImpl0(from, 0f) -> PressInteractionPress(0L)
+            Dp.equalsImpl0(from, 1f) -> HoverEnterInteraction()
+            Dp.equalsImpl0(from, 0f) -> FocusInteractionFocus()
             else -> null
         }
         // The incoming interaction decides the curve; without one, the previous interaction does
         val easing: TweenSpec? = if (velocity != null) {
-            // Any of the four known incoming kinds uses ElevationKt.a, whatever the previous value was.
-            if (velocity is PressInteractionPress || velocity is DragInteractionStart || velocity is HoverEnterInteraction || velocity is FocusInteractionFocus) ElevationKt.a else null
+            // Any of the four known incoming kinds uses ElevationKt.DefaultIncomingSpec, whatever the previous value was.
+            if (velocity is PressInteractionPress || velocity is DragInteractionStart || velocity is HoverEnterInteraction || velocity is FocusInteractionFocus) ElevationKt.DefaultIncomingSpec else null
         } else if (previous != null) {
             when (previous) {
-                is PressInteractionPress, is DragInteractionStart -> ElevationKt.b
-                is HoverEnterInteraction -> ElevationKt.c
-                is FocusInteractionFocus -> ElevationKt.b
+                is PressInteractionPress, is DragInteractionStart -> ElevationKt.DefaultOutgoingSpec
+                is HoverEnterInteraction -> ElevationKt.HoveredOutgoingSpec
+                is FocusInteractionFocus -> ElevationKt.DefaultOutgoingSpec
                 else -> null
             }
         } else {

@@ -1,5 +1,5 @@
-// Stands in for Compose's SizeKt: a/b/c fill the max width/height/size, b(m, h) height, i(w) width,
-// j() wrapContentSize.
+// Stands in for Compose's SizeKt: FillWholeMaxWidth/FillWholeMaxHeight/FillWholeMaxSize fill the max
+// width/height/size, height(m, h), width(w), wrapContentSize().
 package androidx.compose.foundation.layout;
 
 import unnamed.Modifier;
@@ -7,19 +7,19 @@ import unnamed.ModifierCompanion;
 import unnamed.ModifierElement;
 
 public abstract class SizeKt {
-    public static final FillElement a = new FillElement(true, false);
-    public static final FillElement b = new FillElement(false, true);
-    public static final FillElement c = new FillElement(true, true);
+    public static final FillElement FillWholeMaxWidth = new FillElement(true, false);
+    public static final FillElement FillWholeMaxHeight = new FillElement(false, true);
+    public static final FillElement FillWholeMaxSize = new FillElement(true, true);
 
-    public static ModifierElement b(Modifier modifier, float height) {
+    public static ModifierElement height(Modifier modifier, float height) {
         return modifier.then(new SizeElement(-1f, height));
     }
 
-    public static ModifierElement i(float width) {
+    public static ModifierElement width(float width) {
         return new SizeElement(width, -1f);
     }
 
-    public static ModifierElement j() {
+    public static ModifierElement wrapContentSize() {
         return ModifierCompanion.a;
     }
 }

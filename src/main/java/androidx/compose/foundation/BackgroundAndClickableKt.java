@@ -15,7 +15,7 @@ public abstract class BackgroundAndClickableKt {
      * Appends the background element after the existing chain, so it comes after any modifiers
      * already in it.
      */
-    public static final Modifier a(Modifier modifier, long color, Shape shape) {
+    public static final Modifier background(Modifier modifier, long color, Shape shape) {
         return modifier.then(new BackgroundElement(color, shape));
     }
 
@@ -32,9 +32,9 @@ public abstract class BackgroundAndClickableKt {
         } else if (indication == null) {
             clickableElement = new ClickableElement(interactionSource, null, enabled, onClickLabel, onClick);
         } else if (interactionSource != null) {
-            // The click element gets a null indication because IndicationKt.a already supplies it. Both use
+            // The click element gets a null indication because IndicationKt.indication already supplies it. Both use
             // the same interaction source, so presses reach the indication.
-            modifier2 = IndicationKt.a(interactionSource, indication).then(new ClickableElement(interactionSource, null, enabled, onClickLabel, onClick));
+            modifier2 = IndicationKt.indication(interactionSource, indication).then(new ClickableElement(interactionSource, null, enabled, onClickLabel, onClick));
             return modifier.then(modifier2);
         } else {
             // With no source given, ClickableComposed remembers one per composition, so the indication still sees
@@ -52,7 +52,7 @@ public abstract class BackgroundAndClickableKt {
      * Bit 1 of mask makes enabled default to true, and bit 2 makes the label default to null. For
      * example, mask 3 ignores both passed values.
      */
-    public static Modifier c(Modifier modifier, boolean enabled, String onClickLabel, Function0 onClick, int mask) {
+    public static Modifier clickable(Modifier modifier, boolean enabled, String onClickLabel, Function0 onClick, int mask) {
         boolean enabledOrDefault = (mask & 1) != 0 ? true : enabled;
         String labelOrDefault = (mask & 2) != 0 ? null : onClickLabel;
         return ComposedModifiers.composed(modifier, new ClickableSemanticsModifier(enabledOrDefault, labelOrDefault, onClick));
@@ -61,7 +61,7 @@ public abstract class BackgroundAndClickableKt {
     /**
      * Same branching as b(), for an element that also takes a long-click callback.
      */
-    public static final Modifier d(Modifier modifier, MutableInteractionSource interactionSource, Indication indication, Function0 onClick, Function0 onLongClick) {
+    public static final Modifier combinedClickable(Modifier modifier, MutableInteractionSource interactionSource, Indication indication, Function0 onClick, Function0 onLongClick) {
         Modifier modifier2;
         CombinedClickableElement combinedClickableElement;
         if (indication instanceof IndicationNodeFactory) {
@@ -69,7 +69,7 @@ public abstract class BackgroundAndClickableKt {
         } else if (indication == null) {
             combinedClickableElement = new CombinedClickableElement(interactionSource, null, onLongClick, onClick);
         } else if (interactionSource != null) {
-            modifier2 = IndicationKt.a(interactionSource, indication).then(new CombinedClickableElement(interactionSource, null, onLongClick, onClick));
+            modifier2 = IndicationKt.indication(interactionSource, indication).then(new CombinedClickableElement(interactionSource, null, onLongClick, onClick));
             return modifier.then(modifier2);
         } else {
             CombinedClickableComposed combinedClickableLambda = new CombinedClickableComposed(indication, onLongClick, onClick);

@@ -37,8 +37,8 @@ public final class ClickableComposed extends Lambda implements Function3 {
             composer.updateRememberedValue(remembered);
         }
         MutableInteractionSource mutableInteractionSource = (MutableInteractionSource) remembered;
-        // Null indication here, since IndicationKt.a already adds the indication for the same source.
-        Modifier modifier2 = IndicationKt.a(mutableInteractionSource, this.e).then(new ClickableElement(mutableInteractionSource, null, this.f, this.g, this.h));
+        // Null indication here, since IndicationKt.indication already adds the indication for the same source.
+        Modifier modifier2 = IndicationKt.indication(mutableInteractionSource, this.e).then(new ClickableElement(mutableInteractionSource, null, this.f, this.g, this.h));
         composer.p(false);
         return modifier2;
     }

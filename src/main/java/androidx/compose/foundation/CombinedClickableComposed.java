@@ -37,7 +37,7 @@ public final class CombinedClickableComposed extends Lambda implements Function3
         MutableInteractionSource mutableInteractionSource = (MutableInteractionSource) remembered;
         // Long click is passed before click, matching the order the constructor stored them in f
         // and g.
-        Modifier modifier2 = IndicationKt.a(mutableInteractionSource, this.e).then(new CombinedClickableElement(mutableInteractionSource, null, this.f, this.g));
+        Modifier modifier2 = IndicationKt.indication(mutableInteractionSource, this.e).then(new CombinedClickableElement(mutableInteractionSource, null, this.f, this.g));
         composer.p(false);
         return modifier2;
     }

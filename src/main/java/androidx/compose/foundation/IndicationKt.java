@@ -22,7 +22,7 @@ public abstract class IndicationKt {
      * A null indication adds nothing. A node-factory indication becomes a plain element. Any other
      * kind is wrapped in a composed modifier together with the source.
      */
-    public static final Modifier a(MutableInteractionSource mutableInteractionSource, Indication indication) {
+    public static final Modifier indication(MutableInteractionSource mutableInteractionSource, Indication indication) {
         Modifier modifier = ModifierCompanion.INSTANCE;
         if (indication == null) {
             return modifier;

@@ -116,17 +116,16 @@ public final class BridgeService extends Service {
             Object systemService = getSystemService(NotificationManager.class);
             ((NotificationManager) systemService).createNotificationChannel(channel);
         }
-        // FLAG_IMMUTABLE | FLAG_UPDATE_CURRENT
-        PendingIntent piOpen = PendingIntent.getActivity(this, 0, new Intent(this, (Class<?>) MainActivity.class), 67108864 | 134217728);
+        PendingIntent piOpen = PendingIntent.getActivity(this, 0, new Intent(this, (Class<?>) MainActivity.class), PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
         // Request codes 0 and 1 keep the open and stop pending intents distinct.
-        PendingIntent piStop = PendingIntent.getService(this, 1, new Intent(this, (Class<?>) BridgeService.class).setAction("su.norsario.servers.STOP_BRIDGE"), 67108864 | 134217728);
+        PendingIntent piStop = PendingIntent.getService(this, 1, new Intent(this, (Class<?>) BridgeService.class).setAction("su.norsario.servers.STOP_BRIDGE"), PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
         NotificationBuilder builder = new NotificationBuilder(this, "bridge");
         Notification template = builder.n;
         template.icon = 2131034118;
         String text = "MineGo — запущен сервер ".concat(name);
-        builder.e = NotificationBuilder.b(text);
+        builder.e = NotificationBuilder.limitCharSequenceLength(text);
         String string = "Мир появится в игре во вкладке «Друзья»";
-        builder.f = NotificationBuilder.b(string);
+        builder.f = NotificationBuilder.limitCharSequenceLength(string);
         // Ongoing notification
         template.flags |= 2;
         builder.g = piOpen;
