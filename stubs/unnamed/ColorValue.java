@@ -1,4 +1,4 @@
-// Stands in for Compose's Color under the name the drawing code gives it (the same boxed packed colour as Color/oh).
+// Stands in for Compose's Color under the name the drawing code gives it (the same boxed packed colour as Color).
 package unnamed;
 
 public final class ColorValue extends Color {

@@ -1,4 +1,4 @@
-// Stands in for a coroutine scope (renamed an): the scope rememberCoroutineScope gives.
+// Stands in for kotlinx.coroutines' ContextScope: the scope rememberCoroutineScope gives.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
